@@ -19,6 +19,8 @@ import com.garderix.cpp_tutorial.MainActivity;
 import com.garderix.cpp_tutorial.R;
 import com.garderix.cpp_tutorial.TutorialsList;
 
+import java.lang.String;
+
 /**
  * Array tutorial page with a sample program, its expected output, a syntax line, an example and a
  * copy button.

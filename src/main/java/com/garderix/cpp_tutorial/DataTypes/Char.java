@@ -19,6 +19,8 @@ import com.garderix.cpp_tutorial.MainActivity;
 import com.garderix.cpp_tutorial.R;
 import com.garderix.cpp_tutorial.TutorialsList;
 
+import java.lang.String;
+
 /**
  * Char tutorial page: sample program, expected output, syntax and example, with copy and
  * navigation.

@@ -19,6 +19,8 @@ import com.garderix.cpp_tutorial.MainActivity;
 import com.garderix.cpp_tutorial.R;
 import com.garderix.cpp_tutorial.TutorialsList;
 
+import java.lang.String;
+
 /**
  * Fragment for one tutorial page. Within this file the bare name Enum means this class, not
  * java.lang.Enum.
