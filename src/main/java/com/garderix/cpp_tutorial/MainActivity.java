@@ -1,19 +1,66 @@
 package com.garderix.cpp_tutorial;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.SimpleExpandableListAdapter;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
 /**
- * The app's only activity. It hosts the tutorial screens, one at a time, in its content container.
+ * The app's only activity. It hosts the tutorial screens, one at a time, in its content container,
+ * and the contents: a drawer that lists the chapters with their topics.
  */
 public class MainActivity extends FragmentActivity {
+    private static final String NAME = "name";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        final DrawerLayout drawer = findViewById(R.id.drawer);
+        ExpandableListView chapters = findViewById(R.id.chapters);
+        chapters.setAdapter(contents());
+        chapters.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+            @Override
+            public boolean onChildClick(ExpandableListView parent, View v, int chapter, int topic, long id) {
+                // The topic's screen follows the screens of every chapter before its own.
+                int pos = topic;
+                for (int g = 0; g < chapter; g++) pos += TutorialsList.getLenght(g);
+                TutorialsList.KEY_SCREEN[0] = chapter;
+                TutorialsList.KEY_SCREEN[1] = topic;
+                TutorialsList.KEY_SCREEN[2] = pos;
+                FragmentList(chapter, topic, pos);
+                drawer.closeDrawers();
+                return true;
+            }
+        });
         FragmentList(TutorialsList.KEY_SCREEN[0], TutorialsList.KEY_SCREEN[1], TutorialsList.KEY_SCREEN[2]);
+    }
+
+    /** The chapters, each with its TutorialsList.getLenght topics, taken in order from the topic list. */
+    private SimpleExpandableListAdapter contents() {
+        String[] chapters = getResources().getStringArray(R.array.chapters);
+        String[] topics = getResources().getStringArray(R.array.topics);
+        List<Map<String, String>> groups = new ArrayList<>();
+        List<List<Map<String, String>>> children = new ArrayList<>();
+        int pos = 0;
+        for (int g = 0; g < chapters.length; g++) {
+            groups.add(Collections.singletonMap(NAME, chapters[g]));
+            List<Map<String, String>> group = new ArrayList<>();
+            for (int c = 0; c < TutorialsList.getLenght(g); c++) group.add(Collections.singletonMap(NAME, topics[pos++]));
+            children.add(group);
+        }
+        String[] from = {NAME};
+        int[] to = {android.R.id.text1};
+        return new SimpleExpandableListAdapter(this, groups, android.R.layout.simple_expandable_list_item_1, from, to,
+                children, android.R.layout.simple_list_item_1, from, to);
     }
 
     /**

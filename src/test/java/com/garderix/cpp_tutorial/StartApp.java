@@ -2,47 +2,46 @@ package com.garderix.cpp_tutorial;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.FileOutputStream;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The README's start command: Robolectric as the app's host. It starts MainActivity, taps for the
- * user what -Dtaps lists (comma-separated: a view's text, content description or id name), and
- * after the start and each tap prints the title, the screen's visible texts, and any clipboard
- * text, toast or started intent. With -Dshot=FILE it saves a PNG of the window at the end.
+ * The README's start command: Robolectric as the app's host. It starts MainActivity as AppTest
+ * does, taps for the user what -Dtaps lists (comma-separated: a view's text, content description
+ * or id name; a list row is tapped as a list item), and after the start and each tap prints the
+ * title, the screen's visible texts, and any clipboard text, toast or started intent. With
+ * -Dshot=FILE it saves a PNG of the window at the end.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
+public class StartApp extends AppTest {
     private int toasts;
     private String clip;
 
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        print(activity, "start");
+        settle();
+        print("start");
         for (String name : System.getProperty("taps", "").split(",")) {
             if (name.trim().isEmpty()) continue;
-            View view = find(activity.getWindow().getDecorView(), name.trim());
+            View view = reach(name.trim());
             if (view == null) throw new AssertionError("Nothing to tap: " + name);
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
@@ -51,11 +50,33 @@ public class StartApp {
             } else {
                 view.performClick();
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            print(activity, "tap " + name.trim());
+            settle();
+            print("tap " + name.trim());
         }
         String shot = System.getProperty("shot");
         if (shot != null) save(activity.getWindow().getDecorView(), shot);
+    }
+
+    /**
+     * What the user reaches by name: a view on the screen, else one in the contents, which the user
+     * opens with a swipe from the left edge and scrolls.
+     */
+    private View reach(String name) {
+        View window = activity.getWindow().getDecorView();
+        View view = find(window, name);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer);
+        if (view == null && !drawer.isDrawerOpen(Gravity.START)) {
+            drawer.openDrawer(Gravity.START);
+            settle();
+            view = find(window, name);
+        }
+        ListView list = activity.findViewById(R.id.chapters);
+        for (int position = 0; view == null && position < list.getCount(); position++) {
+            list.setSelection(position);
+            settle();
+            view = find(list, name);
+        }
+        return view;
     }
 
     /** The first shown view whose text, content description or id name is name. */
@@ -74,7 +95,7 @@ public class StartApp {
         return null;
     }
 
-    private void print(Activity activity, String step) {
+    private void print(String step) {
         System.out.println("== " + step + " ==");
         System.out.println("title: " + activity.getTitle());
         texts(activity.findViewById(android.R.id.content));
