@@ -218,7 +218,7 @@ public class TutorialsList {
             new Syntax(),
             new RunTime(),
             new Linker(),
-            new Logical(),
+            new com.garderix.cpp_tutorial.Errors.Logical(),
             new Semantic(),
             new ExceptionHandling(),
             new TryCatch(),

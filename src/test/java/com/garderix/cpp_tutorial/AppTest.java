@@ -74,9 +74,8 @@ public abstract class AppTest {
         }
     }
 
-    /** Goes to screen pos as a button does: sets the cursor, then hands it to FragmentList. */
+    /** Goes to screen pos as the buttons and the contents do, through FragmentList. */
     void open(int chapter, int topic, int pos) {
-        TutorialsList.KEY_SCREEN = new int[]{chapter, topic, pos};
         activity.FragmentList(chapter, topic, pos);
         shadowOf(Looper.getMainLooper()).idle();
     }
