@@ -47,11 +47,15 @@ public class ScreensTest extends AppTest {
 
     @Test
     public void copyPutsTheShownSampleOnTheClipboard() {
-        open(19, 3, 102);
-        tap(R.id.copy);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(text(R.id.editor), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("Code Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+        open(1, 3, 13);
+        for (int toasts = 1; toasts <= 2; toasts++) {
+            tap(R.id.copy);
+            assertEquals(text(R.id.editor), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals(toasts, ShadowToast.shownToastCount());
+            assertEquals("Code Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+            tap(R.id.n);
+        }
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.garderix.cpp_tutorial.Concepts;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -8,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -35,7 +39,7 @@ public class Constants extends Fragment {
 
         // \\n in Java becomes the two characters \n inside the C++ string, so the sample shows the
         // escape rather than a line break.
-        Editor.setText("#include <iostream>" +
+        final String code = "#include <iostream>" +
                 "\n\nusing namespace std;" +
                 "\n\nint main() {" +
                 "\n\n   // Declaring and Initializing Constants" +
@@ -45,13 +49,23 @@ public class Constants extends Fragment {
                 "\n   cout << \"First Constant = \" << con1 << \"\\n\";" +
                 "\n   cout << \"Second Constant = \" << con2;" +
                 "\n\n   return 0;" +
-                "\n}");
+                "\n}";
+        Editor.setText(code);
         // The output matches the sample: con1 is 5 and con2 is 12, printed on separate lines via
         // <br>.
         Output.setText(Html.fromHtml(
                 "<b>Output : </b>First Constant = 5<br>" +
                         "<b>Output : </b>Second Constant = 12"
         ));
+        cc.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = ClipData.newPlainText("label", code);
+                clipboard.setPrimaryClip(clip);
+                Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG).show();
+            }
+        });
         // Step back one screen. Both indices are decremented before FragmentList reads them.
         prev.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,7 +67,7 @@ public class Auto extends Fragment {
                 "   return 0;\n" +
                 "}");
 
-        tv_for1.setText("<DataType> <VariabelName>" +
+        tv_for1.setText("<DataType> <VariabelName>\n" +
                 "auto <VariabelName>");
         tv_for2.setText("int EmployeeID\n" + "auto StudentID");
 

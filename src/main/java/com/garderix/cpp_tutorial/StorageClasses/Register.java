@@ -64,8 +64,8 @@ public class Register extends Fragment {
                 "\n" +
                 "   return 0;\n" +
                 "}");
-        tv_for1.setText("static <DataType> <VariabelName>");
-        tv_for2.setText("static int EmployeeID");
+        tv_for1.setText("register <DataType> <VariabelName>");
+        tv_for2.setText("register int EmployeeID");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

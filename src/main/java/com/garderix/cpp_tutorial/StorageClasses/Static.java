@@ -63,8 +63,8 @@ public class Static extends Fragment {
                 "     return 0;\n" +
                 "}");
 
-        tv_for1.setText("register <DataType> <VariabelName>");
-        tv_for2.setText("register int EmployeeID");
+        tv_for1.setText("static <DataType> <VariabelName>");
+        tv_for2.setText("static int EmployeeID");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

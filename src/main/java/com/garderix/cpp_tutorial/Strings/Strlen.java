@@ -50,7 +50,7 @@ public class Strlen extends Fragment {
      * 18 is the length of "I Love Programming" counted as 1 + 1 + 4 + 1 + 11, with both spaces
      * included.
      */
-    String output = "<b>Output : <b>Enter a String<br><b>Input : <b>I Love Programming<br><b>Input : <b>Length of the String = 18";
+    String output = "<b>Output : </b>Enter a String<br><b>Input : </b>I Love Programming<br><b>Input : </b>Length of the String = 18";
 
     Button n;
     Button p;
