@@ -65,11 +65,11 @@ public class TwoDimensional extends Fragment {
                         "\n\nint main() {" +
 
                         "\n\n   int num[3][3] = {1, 5, 7, 2, 3, 8, 4, 9, 6};" +
-                        "\n   int i;" +
+                        "\n   int i, j;" +
 
                         "\n\n      for(i = 0; i < 3; i++) {" +
 
-                        "\n\n          for(j = 0; j < x/2; j++) {" +
+                        "\n\n          for(j = 0; j < 3; j++) {" +
                         "\n            cout << num[i][j] << endl;" +
                         "\n          }" +
 
@@ -94,11 +94,11 @@ public class TwoDimensional extends Fragment {
                                 "\n\nint main() {" +
 
                                 "\n\n   int num[3][3] = {1, 5, 7, 2, 3, 8, 4, 9, 6};" +
-                                "\n   int i;" +
+                                "\n   int i, j;" +
 
                                 "\n\n      for(i = 0; i < 3; i++) {" +
 
-                                "\n\n          for(j = 0; j < x/2; j++) {" +
+                                "\n\n          for(j = 0; j < 3; j++) {" +
                                 "\n            cout << num[i][j] << endl;" +
                                 "\n          }" +
 

@@ -55,9 +55,9 @@ public class Float extends Fragment {
         // This is fixed text and is not produced by compiling the sample. sizeof for double and
         // long double depends on the compiler and platform, so 8 and 16 hold only for some
         // targets. Lines join with <br> because fromHtml collapses plain newlines.
-        output.setText(Html.fromHtml("<b>Output : </b>Value of X1 = 1.000000 and Size of X1 = 4 Bytes" +
-                "<br><b>Output : </b>Value of X2 = 2.000000 and Size of X2 = 8 Bytes" +
-                "<br><b>Output : </b>Value of X3 = 3.000000 and Size of X3 = 16 Bytes"));
+        output.setText(Html.fromHtml("<b>Output : </b>Value of X1 = 1 and Size of X1 = 4 Bytes" +
+                "<br><b>Output : </b>Value of X2 = 2 and Size of X2 = 8 Bytes" +
+                "<br><b>Output : </b>Value of X3 = 3 and Size of X3 = 16 Bytes"));
 
         code.setText(editorcode);
 

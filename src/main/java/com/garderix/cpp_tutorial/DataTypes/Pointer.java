@@ -57,10 +57,9 @@ public class Pointer extends Fragment {
         // join with <br> because fromHtml collapses newlines.
         output.setText(Html.fromHtml("<b>Output : </b>Value of num: 12" +
                 "<br><b>Output : </b>Value of num: 12" +
-                "<br><b>Output : </b>Address of num: 12" +
                 "<br><b>Output : </b>Address of num: 0x7ffd2e52dd34" +
                 "<br><b>Output : </b>Address of num: 0x7ffd2e52dd34" +
-                "<br><b>Output : </b>Address of mPointer: 0x7ffd2e52dd38"));
+                "<br><b>Output : </b>Address of pointer mPointer is: 0x7ffd2e52dd38"));
 
         code.setText(editorcode);
 

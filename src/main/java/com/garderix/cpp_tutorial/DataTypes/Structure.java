@@ -78,11 +78,11 @@ public class Structure extends Fragment {
         // sample prints there.
         StringBuilder outputText = new StringBuilder();
         outputText.append("<b>Output : </b>Employee ID : 1<br>")
-                .append("<b>Output : </b>Employee Salary : 10000.000000<br><br>")
+                .append("<b>Output : </b>Employee Salary : 10000<br><br>")
                 .append("<b>Output : </b>Employee ID : 2<br>")
-                .append("<b>Output : </b>Employee Salary : 5000.000000<br><br>")
+                .append("<b>Output : </b>Employee Salary : 5000<br><br>")
                 .append("<b>Output : </b>Employee ID : 3<br>")
-                .append("<b>Output : </b>Employee Salary : 2500.000000");
+                .append("<b>Output : </b>Employee Salary : 2500");
 
         editor.setText(editorText);
         // The angle-bracket placeholders show literally because this text is set directly, not

@@ -75,14 +75,15 @@ public class Union extends Fragment {
                 .append("}");
 
         // Html.fromHtml ignores "\n", so <br> breaks lines and <b> bolds each label. The <br><br>
-        // after each salary matches the "\n\n" printed there.
+        // after each salary matches the "\n\n" printed there. The members share one storage and
+        // salary is written last, so each ID is its salary's float bits read as int.
         StringBuilder outputText = new StringBuilder();
-        outputText.append("<b>Output : </b>Employee ID : 1<br>")
-                .append("<b>Output : </b>Employee Salary : 10000.000000<br><br>")
-                .append("<b>Output : </b>Employee ID : 2<br>")
-                .append("<b>Output : </b>Employee Salary : 5000.000000<br><br>")
-                .append("<b>Output : </b>Employee ID : 3<br>")
-                .append("<b>Output : </b>Employee Salary : 2500.000000");
+        outputText.append("<b>Output : </b>Employee ID : 1176256512<br>")
+                .append("<b>Output : </b>Employee Salary : 10000<br><br>")
+                .append("<b>Output : </b>Employee ID : 1167867904<br>")
+                .append("<b>Output : </b>Employee Salary : 5000<br><br>")
+                .append("<b>Output : </b>Employee ID : 1159479296<br>")
+                .append("<b>Output : </b>Employee Salary : 2500");
 
         editor.setText(editorText);
         // The placeholders show literally because this text is not run through Html.fromHtml.

@@ -40,7 +40,7 @@ public class Logical extends Fragment {
                 "int main () {" + "\n\n" +
                 "    int X = 10;" + "\n\n" +
                 "    if (X < 0){" + "\n" +
-                "      cout < \"X is a Positive Integer\";" + "\n" +
+                "      cout << \"X is a Positive Integer\";" + "\n" +
                 "    }" + "\n\n" +
                 "    return 0;" + "\n" +
                 "}";

@@ -59,7 +59,7 @@ public class ReadFile extends Fragment {
                 "    }\n" +
                 "   else {\n" +
                 "     cout << \"Failed to Open File\";\n   }\n\n" +
-                "   return 0;\n ";
+                "   return 0;\n}";
 
         editor.setText(editorText);
 

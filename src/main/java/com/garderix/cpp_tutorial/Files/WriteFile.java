@@ -57,7 +57,7 @@ public class WriteFile extends Fragment {
                 "    }\n" +
                 "    else\n" +
                 "      cout << \"Failed to Open File\";\n\n" +
-                "    return 0;\n  ";
+                "    return 0;\n}";
         editor.setText(editorText);
 
 

@@ -62,7 +62,7 @@ public class PassingValues extends Fragment {
                 "}";
 
         // The output is hard-coded, so change it whenever num1 or num2 in the sample changes.
-        output.setText(Html.fromHtml("<b>Output : </b>Answer : 30"));
+        output.setText(Html.fromHtml("<b>Output : </b>Answer is 30"));
         editor.setText(code);
         // Plain text keeps placeholders such as <Parameters> and <Arguements> visible.
         // Html.fromHtml would treat them as tags.

@@ -59,7 +59,7 @@ public class DoWhile extends Fragment {
                 "\n" +
                 "   do {\n" +
                 "      abc = abc - 1;\n" +
-                "      cout << \"ABC = \" << abc);\n" +
+                "      cout << \"ABC = \" << abc;\n" +
                 "      }while (abc > 0);\n" +
                 "\n\n" +
                 "   return 0;\n" +

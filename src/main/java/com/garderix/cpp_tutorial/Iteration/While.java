@@ -57,7 +57,7 @@ public class While extends Fragment {
                 "   int abc = 5;\n" +
                 "\n" +
                 "   while (abc > 0) {\n" +
-                "      cout << \"ABC = \" << abc);\n" +
+                "      cout << \"ABC = \" << abc;\n" +
                 "      abc = abc - 1;\n" +
                 "   }\n"+
                 "\n" +

@@ -61,7 +61,7 @@ public class Encapsulation extends Fragment {
             "int main() {\n\n" +
             "   EncapsulationDemo object;\n\n" +
             "   object.set(12);\n" +
-            "   cout << \"Value is \" << obj.get();\n\n" +
+            "   cout << \"Value is \" << object.get();\n\n" +
             "   return 0;\n" +
             "}"
         );
@@ -90,7 +90,7 @@ public class Encapsulation extends Fragment {
                     "int main() {\n\n" +
                     "   EncapsulationDemo object;\n\n" +
                     "   object.set(12);\n" +
-                    "   cout << \"Value is \" << obj.get();\n\n" +
+                    "   cout << \"Value is \" << object.get();\n\n" +
                     "   return 0;\n" +
                     "}");
                 clipboard.setPrimaryClip(clip);

@@ -67,19 +67,19 @@ public class Inheritance extends Fragment {
             "};\n\n" +
             "class Lamborghini: public Vehicle {     // Derived Class\n" +
             "   public:\n" +
-            "     string company = \"Lamborghini\"\n" +
+            "     string company = \"Lamborghini\";\n" +
             "     string model1 = \"Aventador\";\n" +
             "     string model2 = \"Huracan\";\n" +
             "     string model3 = \"Urus\";\n" +
             "};\n" +
             "class Ferrari: public Vehicle {     // Derived Class\n" +
             "   public:\n" +
-            "     string company = \"Ferrari\"\n" +
+            "     string company = \"Ferrari\";\n" +
             "     string model = \"Portofino\";\n" +
             "};\n" +
             "class Bugatti: public Vehicle {     // Derived Class\n" +
             "   public:\n" +
-            "     string company = \"Bugatti\"\n" +
+            "     string company = \"Bugatti\";\n" +
             "     string model = \"Veyron\";\n" +
             "};\n\n" +
             "int main() {\n" +
@@ -89,11 +89,11 @@ public class Inheritance extends Fragment {
             "   car1.getInfo();\n" +
             "   car2.getInfo();\n" +
             "   car3.getInfo();\n\n" +
-            "   cout << car1.type << \" : \" << car1.company << \" \" car1.model1 << endl;\n" +
-            "   cout << car1.type << \" : \" << car1.company << \" \" car1.model2 << endl;\n" +
-            "   cout << car1.type << \" : \" << car1.company << \" \" car1.model3 << endl;\n\n" +
-            "   cout << car2.type << \" : \" << car2.company << \" \" car2.model << endl;\n" +
-            "   cout << car3.type << \" : \" << car3.company << \" \" car3.model << endl;\n\n" +
+            "   cout << car1.type << \" : \" << car1.company << \" \" << car1.model1 << endl;\n" +
+            "   cout << car1.type << \" : \" << car1.company << \" \" << car1.model2 << endl;\n" +
+            "   cout << car1.type << \" : \" << car1.company << \" \" << car1.model3 << endl;\n\n" +
+            "   cout << car2.type << \" : \" << car2.company << \" \" << car2.model << endl;\n" +
+            "   cout << car3.type << \" : \" << car3.company << \" \" << car3.model << endl;\n\n" +
             "   return 0;\n" +
             "}"
         );
@@ -119,19 +119,19 @@ public class Inheritance extends Fragment {
                     "};\n\n" +
                     "class Lamborghini: public Vehicle {     // Derived Class\n" +
                     "   public:\n" +
-                    "     string company = \"Lamborghini\"\n" +
+                    "     string company = \"Lamborghini\";\n" +
                     "     string model1 = \"Aventador\";\n" +
                     "     string model2 = \"Huracan\";\n" +
                     "     string model3 = \"Urus\";\n" +
                     "};\n" +
                     "class Ferrari: public Vehicle {     // Derived Class\n" +
                     "   public:\n" +
-                    "     string company = \"Ferrari\"\n" +
+                    "     string company = \"Ferrari\";\n" +
                     "     string model = \"Portofino\";\n" +
                     "};\n" +
                     "class Bugatti: public Vehicle {     // Derived Class\n" +
                     "   public:\n" +
-                    "     string company = \"Bugatti\"\n" +
+                    "     string company = \"Bugatti\";\n" +
                     "     string model = \"Veyron\";\n" +
                     "};\n\n" +
                     "int main() {\n" +
@@ -141,11 +141,11 @@ public class Inheritance extends Fragment {
                     "   car1.getInfo();\n" +
                     "   car2.getInfo();\n" +
                     "   car3.getInfo();\n\n" +
-                    "   cout << car1.type << \" : \" << car1.company << \" \" car1.model1 << endl;\n" +
-                    "   cout << car1.type << \" : \" << car1.company << \" \" car1.model2 << endl;\n" +
-                    "   cout << car1.type << \" : \" << car1.company << \" \" car1.model3 << endl;\n\n" +
-                    "   cout << car2.type << \" : \" << car2.company << \" \" car2.model << endl;\n" +
-                    "   cout << car3.type << \" : \" << car3.company << \" \" car3.model << endl;\n\n" +
+                    "   cout << car1.type << \" : \" << car1.company << \" \" << car1.model1 << endl;\n" +
+                    "   cout << car1.type << \" : \" << car1.company << \" \" << car1.model2 << endl;\n" +
+                    "   cout << car1.type << \" : \" << car1.company << \" \" << car1.model3 << endl;\n\n" +
+                    "   cout << car2.type << \" : \" << car2.company << \" \" << car2.model << endl;\n" +
+                    "   cout << car3.type << \" : \" << car3.company << \" \" << car3.model << endl;\n\n" +
                     "   return 0;\n" +
                     "}");
                 clipboard.setPrimaryClip(clip);

@@ -59,7 +59,7 @@ public class Polymorphism extends Fragment {
             "          cout << \"Value of X is \" << x << endl;\n" +
             "     }\n\n" +
             "     void func(int x, int y) {\n" +
-            "          cout << \"Value of X is \" << x << \"and Y is \" << y << endl;\n" +
+            "          cout << \"Value of X is \" << x << \" and Y is \" << y << endl;\n" +
             "     }\n" +
             "};\n\n" +
             "int main() {\n\n" +
@@ -90,7 +90,7 @@ public class Polymorphism extends Fragment {
                     "          cout << \"Value of X is \" << x << endl;\n" +
                     "     }\n\n" +
                     "     void func(int x, int y) {\n" +
-                    "          cout << \"Value of X is \" << x << \"and Y is \" << y << endl;\n" +
+                    "          cout << \"Value of X is \" << x << \" and Y is \" << y << endl;\n" +
                     "     }\n" +
                     "};\n\n" +
                     "int main() {\n\n" +

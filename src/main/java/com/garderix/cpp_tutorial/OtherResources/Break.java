@@ -39,8 +39,7 @@ public class Break extends Fragment {
 
         // This is fixed text, not produced by running the sample. It has to be edited by hand
         // whenever the sample changes.
-        String text = "<b>Output : </b>ABC Value is 10<br>" +
-                "<b>Output : </b>ABC Value is 9<br>" +
+        String text = "<b>Output : </b>ABC Value is 9<br>" +
                 "<b>Output : </b>ABC Value is 8<br>" +
                 "<b>Output : </b>ABC Value is 7<br>" +
                 "<b>Output : </b>ABC Value is 6";

@@ -46,7 +46,8 @@ public class Continue extends Fragment {
                 "<b>Output : </b>ABC Value is 4<br>" +
                 "<b>Output : </b>ABC Value is 3<br>" +
                 "<b>Output : </b>ABC Value is 2<br>" +
-                "<b>Output : </b>ABC Value is 1";
+                "<b>Output : </b>ABC Value is 1<br>" +
+                "<b>Output : </b>ABC Value is 0";
 
         // HTML parsing is needed for the bold labels and the <br> breaks.
         output.setText(Html.fromHtml(text));

@@ -45,6 +45,7 @@ public class StructureExamples extends Fragment {
         // characters backslash and n, so the reader sees the C++ escape rather than a real line
         // break.
         editor.setText("#include <iostream>\n" +
+                "#include <cstring>\n" +
                 "\n" +
                 "using namespace std;\n" +
                 "\n" +
@@ -60,9 +61,9 @@ public class StructureExamples extends Fragment {
                 "\n" +
                 "   struct Employee emp1, emp2, emp3;\n" +
                 "\n" +
-                "   emp1.name = \"Mike\";\n" +
-                "   emp2.name = \"Clark\";\n" +
-                "   emp3.name = \"Joey\";\n" +
+                "   strcpy(emp1.name, \"Mike\");\n" +
+                "   strcpy(emp2.name, \"Clark\");\n" +
+                "   strcpy(emp3.name, \"Joey\");\n" +
                 "   emp1.id = 1;\n" +
                 "   emp2.id = 2;\n" +
                 "   emp3.id = 3;\n" +
@@ -74,11 +75,11 @@ public class StructureExamples extends Fragment {
                 "   cin >> x;\n" +
                 "\n" +
                 "   if (x == 1){\n" +
-                "     cout << \"Name : \" emp1.name << \"\\nSalary : \" <<  emp1.salary;\n" +
+                "     cout << \"Name : \" << emp1.name << \"\\nSalary : \" <<  emp1.salary;\n" +
                 "   } else if (x == 2){\n" +
-                "     cout << \"Name : \" emp2.name << \"\\nSalary : \" <<  emp2.salary;\n" +
+                "     cout << \"Name : \" << emp2.name << \"\\nSalary : \" <<  emp2.salary;\n" +
                 "   } else if (x == 3){\n" +
-                "     cout << \"Name : \" emp3.name << \"\\nSalary : \" <<  emp3.salary;\n" +
+                "     cout << \"Name : \" << emp3.name << \"\\nSalary : \" <<  emp3.salary;\n" +
                 "   } else {\n" +
                 "      cout << \"No Employee Found\";\n" +
                 "   }\n" +
@@ -94,6 +95,7 @@ public class StructureExamples extends Fragment {
                 // Identical to the editor text above; any change to one must be made to the other
                 // as well.
                 ClipData clip = ClipData.newPlainText("label", "#include <iostream>\n" +
+                        "#include <cstring>\n" +
                         "\n" +
                         "using namespace std;\n" +
                         "\n" +
@@ -109,9 +111,9 @@ public class StructureExamples extends Fragment {
                         "\n" +
                         "   struct Employee emp1, emp2, emp3;\n" +
                         "\n" +
-                        "   emp1.name = \"Mike\";\n" +
-                        "   emp2.name = \"Clark\";\n" +
-                        "   emp3.name = \"Joey\";\n" +
+                        "   strcpy(emp1.name, \"Mike\");\n" +
+                        "   strcpy(emp2.name, \"Clark\");\n" +
+                        "   strcpy(emp3.name, \"Joey\");\n" +
                         "   emp1.id = 1;\n" +
                         "   emp2.id = 2;\n" +
                         "   emp3.id = 3;\n" +
@@ -123,11 +125,11 @@ public class StructureExamples extends Fragment {
                         "   cin >> x;\n" +
                         "\n" +
                         "   if (x == 1){\n" +
-                        "     cout << \"Name : \" emp1.name << \"\\nSalary : \" <<  emp1.salary;\n" +
+                        "     cout << \"Name : \" << emp1.name << \"\\nSalary : \" <<  emp1.salary;\n" +
                         "   } else if (x == 2){\n" +
-                        "     cout << \"Name : \" emp2.name << \"\\nSalary : \" <<  emp2.salary;\n" +
+                        "     cout << \"Name : \" << emp2.name << \"\\nSalary : \" <<  emp2.salary;\n" +
                         "   } else if (x == 3){\n" +
-                        "     cout << \"Name : \" emp3.name << \"\\nSalary : \" <<  emp3.salary;\n" +
+                        "     cout << \"Name : \" << emp3.name << \"\\nSalary : \" <<  emp3.salary;\n" +
                         "   } else {\n" +
                         "      cout << \"No Employee Found\";\n" +
                         "   }\n" +

@@ -41,11 +41,12 @@ public class Structures extends Fragment {
         TextView output = (TextView) view.findViewById(R.id.output);
 
 
-        // Hand-written output, one <br>-separated line per group in emp1, emp2, emp3 order: the
-        // names, then IDs 1, 2, 3, then salaries 10000, 5000, 2500. It is not produced by running
-        // the sample.
-        output.setText(Html.fromHtml("<b>Output : </b>John, Shawn, Zack<br><b>Output : </b>1, 2, 3<br><b>Output : </b>10000, 5000, 2500"));
+        // Hand-written output, one <br>-separated line per cout statement in emp1, emp2, emp3
+        // order: the names, then IDs 1, 2, 3, then salaries 10000, 5000, 2500. It is not produced
+        // by running the sample.
+        output.setText(Html.fromHtml("<b>Output : </b>Employee Names John,Shawn,Zack<br><b>Output : </b>Employee IDs 1,2,3<br><b>Output : </b>Employee Salary 10000,5000,2500"));
         editor.setText("#include <iostream>\n" +
+                "#include <cstring>\n" +
                 "\n" +
                 "using namespace std;\n" +
                 "\n" +
@@ -53,15 +54,16 @@ public class Structures extends Fragment {
                 "\n" +
                 "   struct Employee\n" +
                 "   {\n" +
+                "      char name[20];\n" +
                 "      int id;\n" +
                 "      float salary;\n" +
                 "   };\n" +
                 "\n" +
                 "   struct Employee emp1, emp2, emp3;\n" +
                 "\n" +
-                "   emp1.name = \"John\";\n" +
-                "   emp2.name = \"Shawn\";\n" +
-                "   emp3.name = \"Zack\";\n" +
+                "   strcpy(emp1.name, \"John\");\n" +
+                "   strcpy(emp2.name, \"Shawn\");\n" +
+                "   strcpy(emp3.name, \"Zack\");\n" +
                 "   emp1.id = 1;\n" +
                 "   emp2.id = 2;\n" +
                 "   emp3.id = 3;\n" +
@@ -89,6 +91,7 @@ public class Structures extends Fragment {
                 // Same text as the editor above; change both together so the copied code matches
                 // what is displayed.
                 ClipData clip = ClipData.newPlainText("label", "#include <iostream>\n" +
+                        "#include <cstring>\n" +
                         "\n" +
                         "using namespace std;\n" +
                         "\n" +
@@ -96,15 +99,16 @@ public class Structures extends Fragment {
                         "\n" +
                         "   struct Employee\n" +
                         "   {\n" +
+                        "      char name[20];\n" +
                         "      int id;\n" +
                         "      float salary;\n" +
                         "   };\n" +
                         "\n" +
                         "   struct Employee emp1, emp2, emp3;\n" +
                         "\n" +
-                        "   emp1.name = \"John\";\n" +
-                        "   emp2.name = \"Shawn\";\n" +
-                        "   emp3.name = \"Zack\";\n" +
+                        "   strcpy(emp1.name, \"John\");\n" +
+                        "   strcpy(emp2.name, \"Shawn\");\n" +
+                        "   strcpy(emp3.name, \"Zack\");\n" +
                         "   emp1.id = 1;\n" +
                         "   emp2.id = 2;\n" +
                         "   emp3.id = 3;\n" +

@@ -36,12 +36,14 @@ public class UnionExamples extends Fragment{
         TextView output = (TextView) view.findViewById(R.id.output);
 
         // This hand-written markup simulates one run: the prompt, the entered 3, then the line
-        // printed for emp3. Nothing computes it from the sample, so edit both together.
-        output.setText(Html.fromHtml("<b>Output : </b>Enter Employee ID<br><b>Input : </b>3<br><b>Output : </b>Name : Joey, Salary : 12500"));
+        // printed for emp3, whose name the salary has overwritten in the members' shared storage.
+        // Nothing computes it from the sample, so edit both together.
+        output.setText(Html.fromHtml("<b>Output : </b>Enter Employee ID<br><b>Input : </b>3<br><b>Output : </b>Name : , Salary : 12500"));
 
         // Final so the anonymous copy listener can capture it. The editor view and the clipboard
         // always receive this exact string.
         final String code = "#include <iostream>\n" +
+                "#include <cstring>\n" +
                 "\n" +
                 "using namespace std;\n" +
                 "\n" +
@@ -57,9 +59,9 @@ public class UnionExamples extends Fragment{
                 "\n" +
                 "   union Employee emp1, emp2, emp3;\n" +
                 "\n" +
-                "   emp1.name = \"Mike\";\n" +
-                "   emp2.name = \"Clark\";\n" +
-                "   emp3.name = \"Joey\";\n" +
+                "   strcpy(emp1.name, \"Mike\");\n" +
+                "   strcpy(emp2.name, \"Clark\");\n" +
+                "   strcpy(emp3.name, \"Joey\");\n" +
                 "   emp1.id = 1;\n" +
                 "   emp2.id = 2;\n" +
                 "   emp3.id = 3;\n" +
@@ -71,11 +73,11 @@ public class UnionExamples extends Fragment{
                 "   cin >> x;\n" +
                 "\n" +
                 "   if (x == 1){\n" +
-                "     cout << \"Name : \" emp1.name << \", Salary : \" <<  emp1.salary;\n" +
+                "     cout << \"Name : \" << emp1.name << \", Salary : \" <<  emp1.salary;\n" +
                 "   } else if (x == 2){\n" +
-                "     cout << \"Name : \" emp2.name << \", Salary : \" <<  emp2.salary;\n" +
+                "     cout << \"Name : \" << emp2.name << \", Salary : \" <<  emp2.salary;\n" +
                 "   } else if (x == 3){\n" +
-                "     cout << \"Name : \" emp3.name << \", Salary : \" <<  emp3.salary;\n" +
+                "     cout << \"Name : \" << emp3.name << \", Salary : \" <<  emp3.salary;\n" +
                 "   } else {\n" +
                 "      cout << \"No Employee Found\";\n" +
                 "   }\n" +

@@ -36,12 +36,15 @@ public class Unions extends Fragment{
 
         TextView output = (TextView) view.findViewById(R.id.output);
         // There is one line for each of the sample's three cout statements, each listing emp1 to
-        // emp3 in order. The text is typed by hand, so keep it in step with the code.
-        output.setText(Html.fromHtml("<b>Output : </b>Mike, Clark, Joey<br><b>Output : </b>1, 2, 3<br><b>Output : </b>10000, 12000, 12500"));
+        // emp3 in order. The members share one storage and salary is written last, so the names
+        // print empty and the IDs are the salaries' float bits read as int. The text is typed by
+        // hand, so keep it in step with the code.
+        output.setText(Html.fromHtml("<b>Output : </b>Employee Names ,,<br><b>Output : </b>Employee IDs 1176256512,1178304512,1178816512<br><b>Output : </b>Employee Salary 10000,12000,12500"));
 
         // Final so the anonymous copy listener can capture it. The screen and the clipboard always
         // show the same text.
         final String code = "#include <iostream>\n" +
+                "#include <cstring>\n" +
                 "\n" +
                 "using namespace std;\n" +
                 "\n" +
@@ -56,9 +59,9 @@ public class Unions extends Fragment{
                 "\n" +
                 "   union Employee emp1, emp2, emp3;\n" +
                 "\n" +
-                "   emp1.name = \"Mike\";\n" +
-                "   emp2.name = \"Clark\";\n" +
-                "   emp3.name = \"Joey\";\n" +
+                "   strcpy(emp1.name, \"Mike\");\n" +
+                "   strcpy(emp2.name, \"Clark\");\n" +
+                "   strcpy(emp3.name, \"Joey\");\n" +
                 "   emp1.id = 1;\n" +
                 "   emp2.id = 2;\n" +
                 "   emp3.id = 3;\n" +

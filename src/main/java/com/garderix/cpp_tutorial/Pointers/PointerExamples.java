@@ -47,13 +47,13 @@ public class PointerExamples extends Fragment {
                 "   int x, y, *a, *b, temp;\n" +
                 "   x = 10;\n" +
                 "   y = 20;\n" +
-                "   cout << \"Before Swapping: X = \" << x << \" and Y = \"y);\n" +
+                "   cout << \"Before Swapping: X = \" << x << \" and Y = \" << y;\n" +
                 "   a = &x;\n" +
                 "   b = &y;\n" +
                 "   temp = *b;\n" +
                 "   *b = *a;\n" +
                 "   *a = temp;\n" +
-                "   cout << \"After Swapping: X = \" << x << \" and Y = \"y);\n\n" +
+                "   cout << \"After Swapping: X = \" << x << \" and Y = \" << y;\n\n" +
                 "   return 0;\n}";
         // Set as plain text so "<iostream>" and the "\n" breaks display literally. Html.fromHtml
         // would drop the angle-bracket text as an unknown tag.

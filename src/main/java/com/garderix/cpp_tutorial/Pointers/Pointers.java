@@ -44,10 +44,9 @@ public class Pointers extends Fragment {
         // markup to render.
         String out = "<b>Output : </b>Value of num: 12<br>"
                 + "<b>Output : </b>Value of num: 12<br>"
-                + "<b>Output : </b>Address of num: 12<br>"
                 + "<b>Output : </b>Address of num: 0x7ffd2e52dd34<br>"
                 + "<b>Output : </b>Address of num: 0x7ffd2e52dd34<br>"
-                + "<b>Output : </b>Address of mPointer: 0x7ffd2e52dd38";
+                + "<b>Output : </b>Address of pointer mPointer is: 0x7ffd2e52dd38";
         result.setText(Html.fromHtml(out));
 
         String syntax = "#include <iostream>\n\n" +
@@ -57,7 +56,7 @@ public class Pointers extends Fragment {
                 + "   int num = 12;\n"
                 + "   mPointer = &num;\n\n"
                 + "   cout << \"Value of num: \" << num << endl;\n"
-                + "   cout << \"Value of num: \" *mPointer << endl;\n"
+                + "   cout << \"Value of num: \" << *mPointer << endl;\n"
                 + "   cout << \"Address of num: \" << &num << endl;\n"
                 + "   cout << \"Address of num: \" << mPointer << endl;\n"
                 + "   cout << \"Address of pointer mPointer is: \" << &mPointer << endl;\n\n"

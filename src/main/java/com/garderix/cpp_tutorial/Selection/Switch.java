@@ -55,13 +55,13 @@ public class Switch extends Fragment {
                 "   switch(abc) {\n" +
                 "      case 1: cout << \"ABC = 1\";\n" +
                 "              break;\n" +
-                "      case 2: cout << \"ABC = 2\");\n" +
+                "      case 2: cout << \"ABC = 2\";\n" +
                 "              break;\n" +
-                "      case 3: cout << \"ABC = 3\");\n" +
+                "      case 3: cout << \"ABC = 3\";\n" +
                 "              break;\n" +
-                "      case 4: cout << \"ABC = 4\");\n" +
+                "      case 4: cout << \"ABC = 4\";\n" +
                 "              break;\n" +
-                "      case default: cout << \"ABC is not equal to 1,2,3 or 4\");\n" +
+                "      default: cout << \"ABC is not equal to 1,2,3 or 4\";\n" +
                 "              break;\n" +
                 "    }\n" +
                 "\n" +
@@ -107,13 +107,13 @@ public class Switch extends Fragment {
                                         "   switch(abc) {\n" +
                                         "      case 1: cout << \"ABC = 1\";\n" +
                                         "              break;\n" +
-                                        "      case 2: cout << \"ABC = 2\");\n" +
+                                        "      case 2: cout << \"ABC = 2\";\n" +
                                         "              break;\n" +
-                                        "      case 3: cout << \"ABC = 3\");\n" +
+                                        "      case 3: cout << \"ABC = 3\";\n" +
                                         "              break;\n" +
-                                        "      case 4: cout << \"ABC = 4\");\n" +
+                                        "      case 4: cout << \"ABC = 4\";\n" +
                                         "              break;\n" +
-                                        "      case default: cout << \"ABC is not equal to 1,2,3 or 4\");\n" +
+                                        "      default: cout << \"ABC is not equal to 1,2,3 or 4\";\n" +
                                         "              break;\n" +
                                         "    }\n" +
                                         "\n" +

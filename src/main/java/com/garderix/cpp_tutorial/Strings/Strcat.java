@@ -37,8 +37,8 @@ public class Strcat extends Fragment {
             "\n" +
             "int main() {\n" +
             "\n" +
-            "   string str1;\n" +
-            "   string str2;\n" +
+            "   char str1[20];\n" +
+            "   char str2[20];\n" +
             "   cout << \"Enter First Name : \";\n" +
             "   cin >> str1;\n" +
             "   cout << \"Enter Last Name : \";\n" +
@@ -48,7 +48,7 @@ public class Strcat extends Fragment {
             "\n" +
             "   // Alternative Method to Concatenate\n" +
             "\n" +
-            "   cout << str1 + str2 << endl;\n" +
+            "   cout << string(str1) + str2 << endl;\n" +
             "\n" +
             "   return 0;\n" +
             "}";
@@ -62,9 +62,10 @@ public class Strcat extends Fragment {
             "strcat(str1 , str2)";
     /**
      * This goes through Html.fromHtml, which treats newlines as spaces, so <br> is what breaks the
-     * lines. The inputs "C" and "++" joined give "C++".
+     * lines. The inputs "C" and "++" joined give "C++", and the alternative method adds "++" to
+     * that again.
      */
-    String output = "<b>Output : </b>Enter First Name :<br><b>Input : </b>C<br><b>Output : </b>Enter Last Name :<br><b>Input : </b>++<br><b>Output : </b>C++";
+    String output = "<b>Output : </b>Enter First Name :<br><b>Input : </b>C<br><b>Output : </b>Enter Last Name :<br><b>Input : </b>++<br><b>Output : </b>C++<br><b>Output : </b>C++++";
 
     Button n;
     Button p;

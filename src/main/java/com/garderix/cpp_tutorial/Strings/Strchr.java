@@ -37,13 +37,13 @@ public class Strchr extends Fragment {
             "\n" +
             "int main() {\n" +
             "\n" +
-            "   string str = \"I love programming\";\n" +
+            "   char str[20] = \"I love programming\";\n" +
             "   char ch;\n" +
             "   cout << \"Enter a character\";\n" +
             "   cin >> ch;\n" +
             "   char *mem;\n" +
             "   mem = strchr(str, ch);\n" +
-            "   cout << \"String after \" << ch << \" is : \" << mem);\n" +
+            "   cout << \"String after \" << ch << \" is : \" << mem;\n" +
             "\n" +
             "   return 0;\n" +
             "}";
@@ -51,11 +51,11 @@ public class Strchr extends Fragment {
      * This is set with setText, not Html.fromHtml, so "<String>" shows literally instead of being
      * read as a tag.
      */
-    String for1 = "strchr(<String> , <String>)";
+    String for1 = "strchr(<String> , <Character>)";
     String for2 = "char str1[20];\n" +
-            "char str2[20];\n" +
-            "strchr(str1 , str2)";
-    String output = "<b>Output : </b>Enter a character :<br><b>Input : </b>p<br><b>Output : </b>String after p is : programming";
+            "char ch;\n" +
+            "strchr(str1 , ch)";
+    String output = "<b>Output : </b>Enter a character<br><b>Input : </b>p<br><b>Output : </b>String after p is : programming";
 
     Button n;
     Button p;

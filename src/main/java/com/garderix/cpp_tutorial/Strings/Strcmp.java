@@ -36,9 +36,9 @@ public class Strcmp extends Fragment {
             "\n" +
             "int main() {\n" +
             "\n" +
-            "   string str1 = \"Abc\",\n" +
-            "   string str2 = \"abc\",\n" +
-            "   string str3 = \"abc\";\n" +
+            "   char str1[20] = \"Abc\";\n" +
+            "   char str2[20] = \"abc\";\n" +
+            "   char str3[20] = \"abc\";\n" +
             "   int result;\n" +
             "   result = strcmp(str1, str2);\n" +
             "   cout << \"First Comparison = \" << result;\n" +
@@ -58,10 +58,11 @@ public class Strcmp extends Fragment {
             "strcmp(str1 , str2)";
 
     /**
-     * The second result is 0 because str2 and str3 both hold "abc", and strcmp returns 0 for equal
-     * strings.
+     * The first result is negative because 'A' (65) sorts before 'a' (97); GNU's strcmp gives their
+     * difference. The second result is 0 because str2 and str3 both hold "abc", and strcmp returns 0
+     * for equal strings.
      */
-    String output = "<b>Output : </b>First Comparison = 28<br><b>Output : </b>Second Comparison = 0";
+    String output = "<b>Output : </b>First Comparison = -32<br><b>Output : </b>Second Comparison = 0";
 
     Button n;
     Button p;

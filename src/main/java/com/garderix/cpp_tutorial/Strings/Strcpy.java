@@ -37,9 +37,9 @@ public class Strcpy extends Fragment {
             "\n" +
             "int main() {\n" +
             "\n" +
-            "   string str1 = \"C++\";\n" +
-            "   string str2;\n" +
-            "   string str3;\n" +
+            "   char str1[20] = \"C++\";\n" +
+            "   char str2[20];\n" +
+            "   char str3[20];\n" +
             "   strcpy(str2, str1);\n" +
             "   strcpy(str3, \"Hello World\");\n" +
             "   cout << str2;\n" +
@@ -59,7 +59,7 @@ public class Strcpy extends Fragment {
      * <b> marks the labels and <br> separates the lines, since Html.fromHtml collapses raw
      * newlines.
      */
-    String output = "<b>Output : </b>C Programming<br><b>Output : </b>Hello World";
+    String output = "<b>Output : </b>C++<br><b>Output : </b>Hello World";
 
     Button n;
     Button p;

@@ -38,8 +38,8 @@ public class Strings extends Fragment {
             "\n" +
             "   // Both are Correct\n" +
             "\n" +
-            "   string StringExample = \"C++\"\n" +
-            "   cout << StringExample;\n" +
+            "   string StringExample = \"C++\";\n" +
+            "   cout << StringExample << endl;\n" +
             "\n" +
             "   char str[] = \"Hello World\";\n" +
             "   cout << str << endl;\n" +
@@ -51,10 +51,10 @@ public class Strings extends Fragment {
      * placeholders would be read as unknown tags and dropped.
      */
     String for1 = "string <VariableName> = \"<String>\";\n" +
-            "char <VariableName>[] ='<Character>', '<Character>';\n" +
+            "char <VariableName>[] = {'<Character>', '<Character>'};\n" +
             "char <VariableName>[] = \"<String>\";";
     String for2 = "string str1 = \"C++\";\n" +
-            "char str2[] = 'A', 'B', 'C';\n" +
+            "char str2[] = {'A', 'B', 'C'};\n" +
             "char str2[] = \"1 Percent\";";
     /**
      * The <br> gives two lines, one for each cout statement in code.

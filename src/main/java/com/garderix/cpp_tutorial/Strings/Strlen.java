@@ -33,14 +33,14 @@ public class Strlen extends Fragment {
             "\n" +
             "int main() {\n" +
             "\n" +
-            "   string str;\n" +
+            "   char str[20];\n" +
             "   cout << \"Enter a String\";\n" +
-            "   cin >> str;\n" +
+            "   cin.getline(str, 20);\n" +
             "   cout << \"Length of the String = \" << strlen(str);\n" +
             "\n" +
             "   return 0;\n" +
             "}";
-    String for1 = "strlen(<String> , <String>)";
+    String for1 = "strlen(<String>)";
     /**
      * "1Percent" is 8 characters long, so this example call gives 8.
      */
@@ -50,7 +50,7 @@ public class Strlen extends Fragment {
      * 18 is the length of "I Love Programming" counted as 1 + 1 + 4 + 1 + 11, with both spaces
      * included.
      */
-    String output = "<b>Output : </b>Enter a String<br><b>Input : </b>I Love Programming<br><b>Input : </b>Length of the String = 18";
+    String output = "<b>Output : </b>Enter a String<br><b>Input : </b>I Love Programming<br><b>Output : </b>Length of the String = 18";
 
     Button n;
     Button p;

@@ -42,7 +42,7 @@ public class Strncat extends Fragment {
         param2=root.findViewById(R.id.for2);
         output=root.findViewById(R.id.output);
         //setting the texts of TextView
-        output.setText(Html.fromHtml("<b>Output : </b>Source String : Programming<br><b>Output : </b>Destination String : CProgram"));
+        output.setText(Html.fromHtml("<b>Output : </b>Source String : Programming<br><b>Output : </b>Destination String : C++Programmi"));
         // This sample and the clipboard text below are separate literals. Edit both together, or
         // the copied code will differ from what is shown.
         code.setText("#include <iostream>\n" +
@@ -52,8 +52,8 @@ public class Strncat extends Fragment {
                 "\n" +
                 "int main() {\n" +
                 "\n" +
-                "   string abc = \"Programming\";\n" +
-                "   string xyz= \"C++\";\n" +
+                "   char abc[20] = \"Programming\";\n" +
+                "   char xyz[20]= \"C++\";\n" +
                 "   strncat(xyz, abc, 9);\n" +
                 "   cout << \"Source String : \" << abc << endl;\n" +
                 "   cout << \"Destination String : \" << xyz;\n" +
@@ -79,8 +79,8 @@ public class Strncat extends Fragment {
                         "\n" +
                         "int main() {\n" +
                         "\n" +
-                        "   string abc = \"Programming\";\n" +
-                        "   string xyz= \"C++\";\n" +
+                        "   char abc[20] = \"Programming\";\n" +
+                        "   char xyz[20]= \"C++\";\n" +
                         "   strncat(xyz, abc, 9);\n" +
                         "   cout << \"Source String : \" << abc << endl;\n" +
                         "   cout << \"Destination String : \" << xyz;\n" +

@@ -44,7 +44,7 @@ public class Strncmp extends Fragment {
         // text would have to be written as &lt;.
         output=root.findViewById(R.id.output);
         //setting the texts of TextView
-        output.setText(Html.fromHtml("<b>Output : </b>Result : 0"));
+        output.setText(Html.fromHtml("<b>Output : </b>Result = 0"));
         code.setText("#include <iostream>\n" +
                 "#include <cstring>\n" +
                 "\n" +
@@ -52,10 +52,10 @@ public class Strncmp extends Fragment {
                 "\n" +
                 "int main() {\n" +
                 "\n" +
-                "   string str1 = \"abC\",\n" +
-                "   string str2 = \"abc\",\n" +
+                "   char str1[20] = \"abC\";\n" +
+                "   char str2[20] = \"abc\";\n" +
                 "   int result;\n" +
-                "   result = strcmp(str1, str2, 2);\n" +
+                "   result = strncmp(str1, str2, 2);\n" +
                 "   cout << \"Result = \" << result;\n" +
                 "\n" +
                 "   return 0;\n" +
@@ -79,10 +79,10 @@ public class Strncmp extends Fragment {
                         "\n" +
                         "int main() {\n" +
                         "\n" +
-                        "   string str1 = \"abC\",\n" +
-                        "   string str2 = \"abc\",\n" +
+                        "   char str1[20] = \"abC\";\n" +
+                        "   char str2[20] = \"abc\";\n" +
                         "   int result;\n" +
-                        "   result = strcmp(str1, str2, 2);\n" +
+                        "   result = strncmp(str1, str2, 2);\n" +
                         "   cout << \"Result = \" << result;\n" +
                         "\n" +
                         "   return 0;\n" +

@@ -43,7 +43,7 @@ public class Strncpy extends Fragment {
         param2=root.findViewById(R.id.for2);
         output=root.findViewById(R.id.output);
         //setting the texts of TextView
-        output.setText(Html.fromHtml("<b>Output : </b>CProgram<br><b>Output : </b>Hello"));
+        output.setText(Html.fromHtml("<b>Output : </b>C++Program<br><b>Output : </b>Hello"));
         // Every line but the last ends in "\n", so the text stops at the closing brace with no
         // trailing newline. The copied version follows the same rule.
         code.setText("#include <iostream>\n" +
@@ -53,11 +53,11 @@ public class Strncpy extends Fragment {
                 "\n" +
                 "int main() {\n" +
                 "\n" +
-                "   char str1 = \"C++Programming\";\n" +
-                "   char str2;\n" +
-                "   char str3;\n" +
-                "   strcpy(str2, str1, 10);\n" +
-                "   strcpy(str3, \"Hello World\", 5);\n" +
+                "   char str1[20] = \"C++Programming\";\n" +
+                "   char str2[20] = \"\";\n" +
+                "   char str3[20] = \"\";\n" +
+                "   strncpy(str2, str1, 10);\n" +
+                "   strncpy(str3, \"Hello World\", 5);\n" +
                 "   cout << str2;\n" +
                 "   cout << str3;\n" +
                 "\n" +
@@ -82,11 +82,11 @@ public class Strncpy extends Fragment {
                         "\n" +
                         "int main() {\n" +
                         "\n" +
-                        "   char str1 = \"C++Programming\";\n" +
-                        "   char str2;\n" +
-                        "   char str3;\n" +
-                        "   strcpy(str2, str1, 10);\n" +
-                        "   strcpy(str3, \"Hello World\", 5);\n" +
+                        "   char str1[20] = \"C++Programming\";\n" +
+                        "   char str2[20] = \"\";\n" +
+                        "   char str3[20] = \"\";\n" +
+                        "   strncpy(str2, str1, 10);\n" +
+                        "   strncpy(str3, \"Hello World\", 5);\n" +
                         "   cout << str2;\n" +
                         "   cout << str3;\n" +
                         "\n" +

@@ -52,7 +52,7 @@ public class Strrchr extends Fragment {
                 "\n" +
                 "int main() {\n" +
                 "\n" +
-                "   string str = \"I love programming\";\n" +
+                "   char str[20] = \"I love programming\";\n" +
                 "   char ch;\n" +
                 "   cout << \"Enter a character\";\n" +
                 "   cin >> ch;\n" +
@@ -63,10 +63,10 @@ public class Strrchr extends Fragment {
                 "   return 0;\n" +
                 "}");
         // Plain text, so the angle brackets are shown as written.
-        param1.setText("strrchr(<String> , <String>)");
+        param1.setText("strrchr(<String> , <Character>)");
         param2.setText("char str1[20];\n" +
-                "char str2[20];\n" +
-                "strrchr(str1 , str2)");
+                "char ch;\n" +
+                "strrchr(str1 , ch)");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class Strrchr extends Fragment {
                         "\n" +
                         "int main() {\n" +
                         "\n" +
-                        "   string str = \"I love programming\";\n" +
+                        "   char str[20] = \"I love programming\";\n" +
                         "   char ch;\n" +
                         "   cout << \"Enter a character\";\n" +
                         "   cin >> ch;\n" +
