@@ -22,8 +22,8 @@ public class Errors extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         final View View = inflater.inflate(R.layout.errors_error, container, false);
 
-        final Button N = (Button) View.findViewById(R.id.n);
-        final Button P = (Button) View.findViewById(R.id.p);
+        final Button N = View.findViewById(R.id.n);
+        final Button P = View.findViewById(R.id.p);
 
         P.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,8 +21,8 @@ public class ExceptionHandling extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View View = inflater.inflate(R.layout.errors_exception_handling, container, false);
 
-        final Button N = (Button) View.findViewById(R.id.n);
-        final Button P = (Button) View.findViewById(R.id.p);
+        final Button N = View.findViewById(R.id.n);
+        final Button P = View.findViewById(R.id.p);
 
         P.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class Logical extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View View = inflater.inflate(R.layout.errors_logical, container, false);
 
-        final Button N = (Button) View.findViewById(R.id.n);
-        final Button P = (Button) View.findViewById(R.id.p);
-        final ImageButton C = (ImageButton) View.findViewById(R.id.copy);
-        final TextView CODE = (TextView) View.findViewById(R.id.editor);
-        final TextView ERROR = (TextView) View.findViewById(R.id.output);
+        final Button N = View.findViewById(R.id.n);
+        final Button P = View.findViewById(R.id.p);
+        final ImageButton C = View.findViewById(R.id.copy);
+        final TextView CODE = View.findViewById(R.id.editor);
+        final TextView ERROR = View.findViewById(R.id.output);
 
         // X is 10, so X < 0 is false and the message is never printed. The flaw is in the logic,
         // not something a compiler rejects.

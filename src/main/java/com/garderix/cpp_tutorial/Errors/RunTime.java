@@ -29,11 +29,11 @@ public class RunTime extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View View = inflater.inflate(R.layout.errors_runtime, container, false);
 
-        final Button N = (Button) View.findViewById(R.id.n);
-        final Button P = (Button) View.findViewById(R.id.p);
-        final ImageButton C = (ImageButton) View.findViewById(R.id.copy);
-        final TextView CODE = (TextView) View.findViewById(R.id.editor);
-        final TextView ERROR = (TextView) View.findViewById(R.id.output);
+        final Button N = View.findViewById(R.id.n);
+        final Button P = View.findViewById(R.id.p);
+        final ImageButton C = View.findViewById(R.id.copy);
+        final TextView CODE = View.findViewById(R.id.editor);
+        final TextView ERROR = View.findViewById(R.id.output);
 
         // div is 0, so num/div is an integer division by zero. In C++ that is undefined behaviour
         // at run time; the compiler can only warn about it.

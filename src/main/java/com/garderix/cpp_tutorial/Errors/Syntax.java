@@ -28,11 +28,11 @@ public class Syntax extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View View = inflater.inflate(R.layout.errors_syntax, container, false);
 
-        final Button N = (Button) View.findViewById(R.id.n);
-        final Button P = (Button) View.findViewById(R.id.p);
-        final ImageButton C = (ImageButton) View.findViewById(R.id.copy);
-        final TextView CODE = (TextView) View.findViewById(R.id.editor);
-        final TextView ERROR = (TextView) View.findViewById(R.id.output);
+        final Button N = View.findViewById(R.id.n);
+        final Button P = View.findViewById(R.id.p);
+        final ImageButton C = View.findViewById(R.id.copy);
+        final TextView CODE = View.findViewById(R.id.editor);
+        final TextView ERROR = View.findViewById(R.id.output);
 
         // The "// Semicolon Missing" text is part of the displayed C++ source, not a Java comment.
         // The missing semicolon after 10 is the error this screen teaches.

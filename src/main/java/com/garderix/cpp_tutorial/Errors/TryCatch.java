@@ -29,13 +29,13 @@ public class TryCatch extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View View = inflater.inflate(R.layout.errors_try_catch, container, false);
 
-        final Button N = (Button) View.findViewById(R.id.n);
-        final Button P = (Button) View.findViewById(R.id.p);
-        final ImageButton C = (ImageButton) View.findViewById(R.id.copy);
-        final TextView CODE = (TextView) View.findViewById(R.id.editor);
-        final TextView FIRST = (TextView) View.findViewById(R.id.for1);
-        final TextView SECOND = (TextView) View.findViewById(R.id.for2);
-        final TextView ERROR = (TextView) View.findViewById(R.id.output);
+        final Button N = View.findViewById(R.id.n);
+        final Button P = View.findViewById(R.id.p);
+        final ImageButton C = View.findViewById(R.id.copy);
+        final TextView CODE = View.findViewById(R.id.editor);
+        final TextView FIRST = View.findViewById(R.id.for1);
+        final TextView SECOND = View.findViewById(R.id.for2);
+        final TextView ERROR = View.findViewById(R.id.output);
 
         // When num2 is 0, the sample throws it before dividing, so the catch prints "Can't Divide
         // by : 0" instead of dividing by zero. Any other value divides normally, e.g. 10 and 2

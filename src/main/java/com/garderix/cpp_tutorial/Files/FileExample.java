@@ -29,15 +29,15 @@ public class FileExample extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.files_example, container, false);
-        Button finish = (Button) v.findViewById(R.id.finish);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
+        Button finish = v.findViewById(R.id.finish);
+        ImageButton copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView) v.findViewById(R.id.editor);
+        TextView editor = v.findViewById(R.id.editor);
 
-        TextView for1 = (TextView) v.findViewById(R.id.for1);
-        TextView for2 = (TextView) v.findViewById(R.id.for2);
+        TextView for1 = v.findViewById(R.id.for1);
+        TextView for2 = v.findViewById(R.id.for2);
 
-        TextView output = (TextView) v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         // This is HTML, so every line needs an explicit <br>. Runs of spaces such as "Input  :"
         // collapse to one when rendered.
         output.setText(Html.fromHtml("<b>Output : </b>Enter Your Name :<br>" +

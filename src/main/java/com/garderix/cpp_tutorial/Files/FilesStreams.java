@@ -23,8 +23,8 @@ public class FilesStreams extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.files_files_stream, container, false);
         Button next,previous;
-        next = (Button)v.findViewById(R.id.n);
-        previous = (Button)v.findViewById(R.id.p);
+        next = v.findViewById(R.id.n);
+        previous = v.findViewById(R.id.p);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

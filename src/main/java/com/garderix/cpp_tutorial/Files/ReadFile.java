@@ -30,13 +30,13 @@ public class ReadFile extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.files_read, container, false);
         Button next,previous;
-        next = (Button)v.findViewById(R.id.n);
-        previous = (Button)v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
+        next = v.findViewById(R.id.n);
+        previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView)v.findViewById(R.id.editor);
+        TextView editor = v.findViewById(R.id.editor);
 
-        TextView output = (TextView)v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         // HTML text, so <br> separates the three output lines, one per line read from the file.
         output.setText(Html.fromHtml("<b>Output : </b>Hello World!<br>" +
                 "<b>Output : </b>I Love Programming<br>" +

@@ -29,13 +29,13 @@ public class WriteFile extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.files_write, container, false);
         Button next,previous;
-        next = (Button)v.findViewById(R.id.n);
-        previous = (Button)v.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) v.findViewById(R.id.copy);
+        next = v.findViewById(R.id.n);
+        previous = v.findViewById(R.id.p);
+        ImageButton copy = v.findViewById(R.id.copy);
 
-        TextView editor = (TextView)v.findViewById(R.id.editor);
+        TextView editor = v.findViewById(R.id.editor);
 
-        TextView output = (TextView)v.findViewById(R.id.output);
+        TextView output = v.findViewById(R.id.output);
         // Rendered as HTML, so the three sample lines are split with <br>; a \n here would
         // collapse to a space.
         output.setText(Html.fromHtml("<b>Output : </b>Hello World!<br>" +

@@ -32,15 +32,15 @@ public class Abstraction extends Fragment {
         View view = inflater.inflate(R.layout.oops_abstraction, container,false);
 
         // Creating objects of Buttons
-        Button next = (Button)view.findViewById(R.id.n);
+        Button next = view.findViewById(R.id.n);
         // The ids n and p must exist in oops_abstraction, or findViewById returns null and setting
         // the listeners below throws.
-        Button previous = (Button)view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
+        Button previous = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         // Creating objects of TextView
-        final TextView editor = (TextView)view.findViewById(R.id.editor);
-        TextView output = (TextView)view.findViewById(R.id.output);
+        final TextView editor = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
         // The output is fixed text, not produced by the sample, so it must be edited by hand
         // whenever the sample changes. Here set(100, 500) gives X = 100 and Y = 500. HTML ignores

@@ -31,13 +31,13 @@ public class Encapsulation extends Fragment {
         View view = inflater.inflate(R.layout.oops_encapsulation, container,false);
 
         // Creating objects of Buttons
-        Button next = (Button)view.findViewById(R.id.n);
-        Button previous = (Button)view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         // Creating objects of TextView
-        final TextView editor = (TextView)view.findViewById(R.id.editor);
-        TextView output = (TextView)view.findViewById(R.id.output);
+        final TextView editor = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
         // Hand-written result of the sample: set(12) followed by get() prints "Value is 12".
         // Changing the sample's value means changing this text too.

@@ -31,13 +31,13 @@ public class Inheritance extends Fragment {
         View view = inflater.inflate(R.layout.oops_inheritance, container,false);
 
         // Creating objects of Buttons
-        Button next = (Button)view.findViewById(R.id.n);
-        Button previous = (Button)view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         // Creating objects of TextView
-        final TextView editor = (TextView)view.findViewById(R.id.editor);
-        TextView output = (TextView)view.findViewById(R.id.output);
+        final TextView editor = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
         // The output must follow the order of main. The three getInfo() calls come first, each
         // inherited from Vehicle and giving one "1 Percent Club" line. After them come the five

@@ -24,8 +24,8 @@ public class OOPsConcepts extends Fragment {
         View view = inflater.inflate(R.layout.oops_oops_concepts, container,false);
 
         // Creating objects of Buttons
-        Button next = (Button)view.findViewById(R.id.n);
-        Button previous = (Button)view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
         // Setting Previous fragment
         previous.setOnClickListener(new View.OnClickListener() {

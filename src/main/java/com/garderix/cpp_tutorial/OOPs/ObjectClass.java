@@ -23,8 +23,8 @@ public class ObjectClass extends Fragment {
         View view = inflater.inflate(R.layout.oops_object_class, container,false);
 
         // Creating objects of Buttons
-        Button next = (Button)view.findViewById(R.id.n);
-        Button previous = (Button)view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
         // Setting Previous fragment
         previous.setOnClickListener(new View.OnClickListener() {

@@ -30,13 +30,13 @@ public class Polymorphism extends Fragment {
         View view = inflater.inflate(R.layout.oops_polymorphism, container,false);
 
         // Creating objects of Buttons
-        Button next = (Button)view.findViewById(R.id.n);
-        Button previous = (Button)view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton)view.findViewById(R.id.copy);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
 
         // Creating objects of TextView
-        final TextView editor = (TextView)view.findViewById(R.id.editor);
-        TextView output = (TextView)view.findViewById(R.id.output);
+        final TextView editor = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
         // One line per call in main, each picking an overload by its argument types. 12 selects
         // func(int), 25.5 selects func(double), and (100, 500) selects func(int, int). The text is

@@ -30,13 +30,13 @@ public class EnumExamples extends Fragment {
         // container itself; passing true would attach it twice.
         View view = inflater.inflate(R.layout.others_enum_examples, container, false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
 
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
 
         // This output is a hand-written literal and is not produced by running the sample.

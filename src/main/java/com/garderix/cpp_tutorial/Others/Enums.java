@@ -28,15 +28,15 @@ public class Enums extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.others_enums, container, false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
 
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView code1 = (TextView) view.findViewById(R.id.for1);
-        TextView code2 = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView code1 = view.findViewById(R.id.for1);
+        TextView code2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
 
         // Written by hand to match the sample. Enumerators count from 0, so Sun is 0 and Sat is 6,

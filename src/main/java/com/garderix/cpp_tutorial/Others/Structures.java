@@ -30,15 +30,15 @@ public class Structures extends Fragment {
         // would add it to the container twice.
         View view = inflater.inflate(R.layout.others_structures, container, false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
 
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView code1 = (TextView) view.findViewById(R.id.for1);
-        TextView code2 = (TextView) view.findViewById(R.id.for2);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView code1 = view.findViewById(R.id.for1);
+        TextView code2 = view.findViewById(R.id.for2);
+        TextView output = view.findViewById(R.id.output);
 
 
         // Hand-written output, one <br>-separated line per cout statement in emp1, emp2, emp3

@@ -29,13 +29,13 @@ public class TypeDefExamples extends Fragment {
         // attachToRoot is false; the fragment manager adds the view to the container itself.
         View view = inflater.inflate(R.layout.others_typedef_examples, container, false);
 
-        Button next = (Button) view.findViewById(R.id.n);
-        Button previous = (Button) view.findViewById(R.id.p);
+        Button next = view.findViewById(R.id.n);
+        Button previous = view.findViewById(R.id.p);
 
 
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView editor = (TextView) view.findViewById(R.id.editor);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView editor = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
 
         // Each <br><br> mirrors the "\n\n" after the first two prices and leaves a blank line

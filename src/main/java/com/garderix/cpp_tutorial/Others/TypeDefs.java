@@ -29,14 +29,14 @@ public class TypeDefs extends Fragment {
         // Passing the container with attachToRoot false gives the root its layout params and
         // leaves attaching the view to the fragment manager.
         View view = inflater.inflate(R.layout.others_typedef,container,false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView code_sample = (TextView) view.findViewById(R.id.editor);
-        TextView syntax = (TextView) view.findViewById(R.id.for1);
-        TextView example = (TextView) view.findViewById(R.id.for2);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView code_sample = view.findViewById(R.id.editor);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
 
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
         // This output is hand-written markup and is not produced by running the sample, so change
         // it whenever the code string changes.
         output.setText(Html.fromHtml("<b>Output : </b>X1 : Lamborghini<br><b>Output : </b>X2 : Ferrari<br><b>Output : </b>X3 : Bugatti"));

@@ -29,11 +29,11 @@ public class UnionExamples extends Fragment{
         // Passing the container with attachToRoot false supplies layout params without attaching
         // the view, which the fragment manager does itself.
         View view = inflater.inflate(R.layout.others_union_examples,container,false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView code_sample = (TextView) view.findViewById(R.id.editor);
-        TextView output = (TextView) view.findViewById(R.id.output);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView code_sample = view.findViewById(R.id.editor);
+        TextView output = view.findViewById(R.id.output);
 
         // This hand-written markup simulates one run: the prompt, the entered 3, then the line
         // printed for emp3, whose name the salary has overwritten in the members' shared storage.

@@ -27,14 +27,14 @@ public class Unions extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle){
         View view = inflater.inflate(R.layout.others_unions,container,false);
-        Button n = (Button) view.findViewById(R.id.n);
-        Button p = (Button) view.findViewById(R.id.p);
-        ImageButton copy = (ImageButton) view.findViewById(R.id.copy);
-        TextView code_sample = (TextView) view.findViewById(R.id.editor);
-        TextView syntax = (TextView) view.findViewById(R.id.for1);
-        TextView example = (TextView) view.findViewById(R.id.for2);
+        Button n = view.findViewById(R.id.n);
+        Button p = view.findViewById(R.id.p);
+        ImageButton copy = view.findViewById(R.id.copy);
+        TextView code_sample = view.findViewById(R.id.editor);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
 
-        TextView output = (TextView) view.findViewById(R.id.output);
+        TextView output = view.findViewById(R.id.output);
         // There is one line for each of the sample's three cout statements, each listing emp1 to
         // emp3 in order. The members share one storage and salary is written last, so the names
         // print empty and the IDs are the salaries' float bits read as int. The text is typed by

@@ -65,7 +65,7 @@ public class PointerExamples extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService
                         (Context.CLIPBOARD_SERVICE);
                 // Copies the same string shown in the editor, so one edit changes both.
-                ClipData clip = android.content.ClipData.newPlainText("label", syntax);
+                ClipData clip = ClipData.newPlainText("label", syntax);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG)
                         .show();

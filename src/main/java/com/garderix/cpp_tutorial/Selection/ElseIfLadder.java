@@ -84,7 +84,7 @@ public class ElseIfLadder extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService
                         (Context.CLIPBOARD_SERVICE);
                 // syntax is captured by this listener, so it must stay effectively final.
-                ClipData clip = android.content.ClipData.newPlainText("label", syntax);
+                ClipData clip = ClipData.newPlainText("label", syntax);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG)
                         .show();

@@ -73,7 +73,7 @@ public class If extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService
                         (Context.CLIPBOARD_SERVICE);
                 // Copies exactly the displayed program, so clipboard and editor cannot diverge.
-                ClipData clip = android.content.ClipData.newPlainText("label", syntax);
+                ClipData clip = ClipData.newPlainText("label", syntax);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG)
                         .show();

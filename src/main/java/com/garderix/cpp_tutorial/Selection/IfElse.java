@@ -76,7 +76,7 @@ public class IfElse extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService
                         (Context.CLIPBOARD_SERVICE);
                 // The label is metadata only. The pasted text is syntax.
-                ClipData clip = android.content.ClipData.newPlainText("label", syntax);
+                ClipData clip = ClipData.newPlainText("label", syntax);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG)
                         .show();
