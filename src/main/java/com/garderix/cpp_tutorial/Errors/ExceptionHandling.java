@@ -19,10 +19,10 @@ public class ExceptionHandling extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View View = inflater.inflate(R.layout.errors_exception_handling, container, false);
+        final View rootView = inflater.inflate(R.layout.errors_exception_handling, container, false);
 
-        final Button N = View.findViewById(R.id.n);
-        final Button P = View.findViewById(R.id.p);
+        final Button N = rootView.findViewById(R.id.n);
+        final Button P = rootView.findViewById(R.id.p);
 
         P.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,6 +46,6 @@ public class ExceptionHandling extends Fragment {
 
 
 
-        return View;
+        return rootView;
     }
 }

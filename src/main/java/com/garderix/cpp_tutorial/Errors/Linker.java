@@ -26,13 +26,13 @@ import com.garderix.cpp_tutorial.TutorialsList;
 public class Linker extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View View = inflater.inflate(R.layout.errors_linker, container, false);
+        final View rootView = inflater.inflate(R.layout.errors_linker, container, false);
 
-        final Button N = View.findViewById(R.id.n);
-        final Button P = View.findViewById(R.id.p);
-        final ImageButton C = View.findViewById(R.id.copy);
-        final TextView CODE = View.findViewById(R.id.editor);
-        final TextView ERROR = View.findViewById(R.id.output);
+        final Button N = rootView.findViewById(R.id.n);
+        final Button P = rootView.findViewById(R.id.p);
+        final ImageButton C = rootView.findViewById(R.id.copy);
+        final TextView CODE = rootView.findViewById(R.id.editor);
+        final TextView ERROR = rootView.findViewById(R.id.output);
 
 
         // Main with a capital M is deliberate. The program then has no main, which produces the
@@ -86,6 +86,6 @@ public class Linker extends Fragment {
             }
         });
 
-        return View;
+        return rootView;
     }
 }

@@ -24,13 +24,13 @@ import com.garderix.cpp_tutorial.TutorialsList;
 public class Logical extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View View = inflater.inflate(R.layout.errors_logical, container, false);
+        final View rootView = inflater.inflate(R.layout.errors_logical, container, false);
 
-        final Button N = View.findViewById(R.id.n);
-        final Button P = View.findViewById(R.id.p);
-        final ImageButton C = View.findViewById(R.id.copy);
-        final TextView CODE = View.findViewById(R.id.editor);
-        final TextView ERROR = View.findViewById(R.id.output);
+        final Button N = rootView.findViewById(R.id.n);
+        final Button P = rootView.findViewById(R.id.p);
+        final ImageButton C = rootView.findViewById(R.id.copy);
+        final TextView CODE = rootView.findViewById(R.id.editor);
+        final TextView ERROR = rootView.findViewById(R.id.output);
 
         // X is 10, so X < 0 is false and the message is never printed. The flaw is in the logic,
         // not something a compiler rejects.
@@ -79,6 +79,6 @@ public class Logical extends Fragment {
             }
         });
 
-        return View;
+        return rootView;
     }
 }

@@ -27,13 +27,13 @@ public class RunTime extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View View = inflater.inflate(R.layout.errors_runtime, container, false);
+        final View rootView = inflater.inflate(R.layout.errors_runtime, container, false);
 
-        final Button N = View.findViewById(R.id.n);
-        final Button P = View.findViewById(R.id.p);
-        final ImageButton C = View.findViewById(R.id.copy);
-        final TextView CODE = View.findViewById(R.id.editor);
-        final TextView ERROR = View.findViewById(R.id.output);
+        final Button N = rootView.findViewById(R.id.n);
+        final Button P = rootView.findViewById(R.id.p);
+        final ImageButton C = rootView.findViewById(R.id.copy);
+        final TextView CODE = rootView.findViewById(R.id.editor);
+        final TextView ERROR = rootView.findViewById(R.id.output);
 
         // div is 0, so num/div is an integer division by zero. In C++ that is undefined behaviour
         // at run time; the compiler can only warn about it.
@@ -87,6 +87,6 @@ public class RunTime extends Fragment {
             }
         });
 
-        return View;
+        return rootView;
     }
 }

@@ -26,13 +26,13 @@ import com.garderix.cpp_tutorial.TutorialsList;
 public class Semantic extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View View = inflater.inflate(R.layout.errors_semantic, container, false);
+        final View rootView = inflater.inflate(R.layout.errors_semantic, container, false);
 
-        final Button N = View.findViewById(R.id.n);
-        final Button P = View.findViewById(R.id.p);
-        final ImageButton C = View.findViewById(R.id.copy);
-        final TextView CODE = View.findViewById(R.id.editor);
-        final TextView ERROR = View.findViewById(R.id.output);
+        final Button N = rootView.findViewById(R.id.n);
+        final Button P = rootView.findViewById(R.id.p);
+        final ImageButton C = rootView.findViewById(R.id.copy);
+        final TextView CODE = rootView.findViewById(R.id.editor);
+        final TextView ERROR = rootView.findViewById(R.id.output);
 
         // X + Y yields a value, not an lvalue, so it cannot be assigned to. That is what produces
         // the message set below, so keep the two in step.
@@ -82,6 +82,6 @@ public class Semantic extends Fragment {
             }
         });
 
-        return View;
+        return rootView;
     }
 }

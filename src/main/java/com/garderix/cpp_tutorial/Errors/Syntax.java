@@ -26,13 +26,13 @@ public class Syntax extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View View = inflater.inflate(R.layout.errors_syntax, container, false);
+        final View rootView = inflater.inflate(R.layout.errors_syntax, container, false);
 
-        final Button N = View.findViewById(R.id.n);
-        final Button P = View.findViewById(R.id.p);
-        final ImageButton C = View.findViewById(R.id.copy);
-        final TextView CODE = View.findViewById(R.id.editor);
-        final TextView ERROR = View.findViewById(R.id.output);
+        final Button N = rootView.findViewById(R.id.n);
+        final Button P = rootView.findViewById(R.id.p);
+        final ImageButton C = rootView.findViewById(R.id.copy);
+        final TextView CODE = rootView.findViewById(R.id.editor);
+        final TextView ERROR = rootView.findViewById(R.id.output);
 
         // The "// Semicolon Missing" text is part of the displayed C++ source, not a Java comment.
         // The missing semicolon after 10 is the error this screen teaches.
@@ -82,6 +82,6 @@ public class Syntax extends Fragment {
             }
         });
 
-        return View;
+        return rootView;
     }
 }

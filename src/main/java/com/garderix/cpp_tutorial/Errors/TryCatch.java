@@ -27,15 +27,15 @@ public class TryCatch extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View View = inflater.inflate(R.layout.errors_try_catch, container, false);
+        final View rootView = inflater.inflate(R.layout.errors_try_catch, container, false);
 
-        final Button N = View.findViewById(R.id.n);
-        final Button P = View.findViewById(R.id.p);
-        final ImageButton C = View.findViewById(R.id.copy);
-        final TextView CODE = View.findViewById(R.id.editor);
-        final TextView FIRST = View.findViewById(R.id.for1);
-        final TextView SECOND = View.findViewById(R.id.for2);
-        final TextView ERROR = View.findViewById(R.id.output);
+        final Button N = rootView.findViewById(R.id.n);
+        final Button P = rootView.findViewById(R.id.p);
+        final ImageButton C = rootView.findViewById(R.id.copy);
+        final TextView CODE = rootView.findViewById(R.id.editor);
+        final TextView FIRST = rootView.findViewById(R.id.for1);
+        final TextView SECOND = rootView.findViewById(R.id.for2);
+        final TextView ERROR = rootView.findViewById(R.id.output);
 
         // When num2 is 0, the sample throws it before dividing, so the catch prints "Can't Divide
         // by : 0" instead of dividing by zero. Any other value divides normally, e.g. 10 and 2
@@ -134,6 +134,6 @@ public class TryCatch extends Fragment {
         });
 
 
-        return View;
+        return rootView;
     }
 }
