@@ -30,7 +30,7 @@ public class ArrayTypes extends Fragment {
         View view;
         Button next, prev;
         ImageButton copy;
-        TextView editor, forldr, forusg;
+        TextView editor, syntax, example;
         // Shown in the editor only. The copy handler passes its own literal of the same text, so a
         // change here must be repeated there or the copied code will differ from what is
         // displayed.
@@ -48,17 +48,17 @@ public class ArrayTypes extends Fragment {
         prev = view.findViewById(R.id.p);
         copy = view.findViewById(R.id.copy);
         editor = view.findViewById(R.id.editor);
-        forldr = view.findViewById(R.id.for1);
-        forusg = view.findViewById(R.id.for2);
+        syntax = view.findViewById(R.id.for1);
+        example = view.findViewById(R.id.for2);
 
         editor.setText(code);
 
-        forldr.setText(
+        syntax.setText(
                 "<DataType> <ArrayName>[<ArraySize>]\n"+
                 "<DataType> <ArrayName>[<ArraySize>][<ArraySize]"
         );
 
-        forusg.setText(
+        example.setText(
                 "int Students [100]\n" +
                 "int StudentsData [10][5]"
         );

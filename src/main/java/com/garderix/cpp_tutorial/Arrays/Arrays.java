@@ -31,7 +31,7 @@ public class Arrays extends Fragment {
         View view;
         Button next, prev;
         ImageButton copy;
-        TextView editor, forldr, forusg, output;
+        TextView editor, syntax, example, output;
         // Displayed as plain text in the editor. The copy handler builds an identical literal of
         // its own, so edits must be made in both places. The output block further down also
         // depends on the initializer values.
@@ -63,8 +63,8 @@ public class Arrays extends Fragment {
         prev = view.findViewById(R.id.p);
         copy = view.findViewById(R.id.copy);
         editor = view.findViewById(R.id.editor);
-        forldr = view.findViewById(R.id.for1);
-        forusg = view.findViewById(R.id.for2);
+        syntax = view.findViewById(R.id.for1);
+        example = view.findViewById(R.id.for2);
         output = view.findViewById(R.id.output);
 
         // Expected output, written by hand rather than derived from code. The nth line must show
@@ -89,12 +89,12 @@ public class Arrays extends Fragment {
         editor.setText(code);
 
         // "\n" separates the two syntax lines because this TextView receives plain text, not HTML.
-        forldr.setText(
+        syntax.setText(
                 "<DataType> <ArrayName>[<ArraySize>]\n" +
                         "<DataType> <ArrayName>[<ArraySize>][<ArraySize]"
         );
 
-        forusg.setText(
+        example.setText(
                 "int Students [100]\n" +
                         "int StudentsData [10][5]"
         );

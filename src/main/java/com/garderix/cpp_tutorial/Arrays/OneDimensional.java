@@ -31,7 +31,7 @@ public class OneDimensional extends Fragment {
         View view;
         Button next, prev;
         ImageButton copy;
-        TextView editor, forldr, forusg, output;
+        TextView editor, syntax, example, output;
         // Declared final so the anonymous copy listener can capture it. The editor and the
         // clipboard therefore share one string and cannot drift apart.
         final String code = "#include <iostream>\n" +
@@ -54,8 +54,8 @@ public class OneDimensional extends Fragment {
         prev = view.findViewById(R.id.p);
         copy = view.findViewById(R.id.copy);
         editor = view.findViewById(R.id.editor);
-        forldr = view.findViewById(R.id.for1);
-        forusg = view.findViewById(R.id.for2);
+        syntax = view.findViewById(R.id.for1);
+        example = view.findViewById(R.id.for2);
         output = view.findViewById(R.id.output);
 
         // Expected output, hard-coded. It lists num[0] through num[9] in index order, the order
@@ -78,9 +78,9 @@ public class OneDimensional extends Fragment {
 
         editor.setText(code);
 
-        forldr.setText("<DataType> <ArrayName>[<ArraySize>]");
+        syntax.setText("<DataType> <ArrayName>[<ArraySize>]");
 
-        forusg.setText("int Students [100]");
+        example.setText("int Students [100]");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,8 +37,8 @@ public class TwoDimensional extends Fragment {
         Button prev = view.findViewById(R.id.p);
         ImageButton cc = view.findViewById(R.id.copy);
         TextView Editor = view.findViewById(R.id.editor);
-        TextView Do_1 = view.findViewById(R.id.for1);
-        TextView Do_2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView Output = view.findViewById(R.id.output);
         // Html.fromHtml is needed for the bold labels, and line breaks must be <br> because HTML
         // ignores plain newlines. The values follow the initializer in row-major order, so
@@ -79,8 +79,8 @@ public class TwoDimensional extends Fragment {
                         "\n}");
         // This is plain text, not HTML, or <DataType> and the other placeholders would be read as
         // tags and vanish.
-        Do_1.setText("<DataType> <ArrayName>[<ArraySize>][<ArraySize>]");
-        Do_2.setText("int EmployeeData [10][5]");
+        syntax.setText("<DataType> <ArrayName>[<ArraySize>][<ArraySize>]");
+        example.setText("int EmployeeData [10][5]");
         cc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

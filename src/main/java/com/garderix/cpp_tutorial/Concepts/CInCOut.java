@@ -35,8 +35,8 @@ public class CInCOut extends Fragment {
         Button prev = view.findViewById(R.id.p);
         ImageButton cc = view.findViewById(R.id.copy);
         TextView Editor = view.findViewById(R.id.editor);
-        TextView Do_1 = view.findViewById(R.id.for1);
-        TextView Do_2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView Output = view.findViewById(R.id.output);
 
         // The Java escapes \" become the quotes of the C++ string literals. Keep this text
@@ -55,8 +55,8 @@ public class CInCOut extends Fragment {
                 "\n   cout << \"Value of Y is \" << y; return 0;"+
                 "\n}");
         // The \n puts the two syntax lines on separate rows in the TextView.
-        Do_1.setText("cout << <YOUR_TEXT>\ncin >> <Variable>");
-        Do_2.setText("cout << \"C++\"\ncin >> X");
+        syntax.setText("cout << <YOUR_TEXT>\ncin >> <Variable>");
+        example.setText("cout << \"C++\"\ncin >> X");
         // The Input line is part of the transcript. 15 is a sample of what the user types at cin,
         // which is why Y is shown as 15.
         Output.setText(Html.fromHtml("" +

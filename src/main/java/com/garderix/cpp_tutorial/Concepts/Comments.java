@@ -35,8 +35,8 @@ public class Comments extends Fragment {
         Button prev = view.findViewById(R.id.p);
         ImageButton cc = view.findViewById(R.id.copy);
         TextView Editor = view.findViewById(R.id.editor);
-        TextView Do_1 = view.findViewById(R.id.for1);
-        TextView Do_2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
 
         // Must match the clipboard string in the copy listener character for character.
         Editor.setText(
@@ -51,9 +51,9 @@ public class Comments extends Fragment {
                         "\n}");
         // Each \n puts one form on its own row. Plain setText shows <Comment> literally instead of
         // parsing it as a tag.
-        Do_1.setText("// <Comment>\n" +
+        syntax.setText("// <Comment>\n" +
                 "/* <Comment> */");
-        Do_2.setText("// Single Line Comment\n" +
+        example.setText("// Single Line Comment\n" +
                 "/* MultiLine\n" +
                 "   Comment */");
         cc.setOnClickListener(new View.OnClickListener() {

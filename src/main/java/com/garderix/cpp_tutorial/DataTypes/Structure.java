@@ -38,8 +38,8 @@ public class Structure extends Fragment {
         ImageButton copy = view.findViewById(R.id.copy);
 
         TextView editor = view.findViewById(R.id.editor);
-        TextView code1 = view.findViewById(R.id.for1);
-        TextView code2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView output = view.findViewById(R.id.output);
 
         // This is plain text with real newlines, passed straight to setText, so "<iostream>" stays
@@ -87,8 +87,8 @@ public class Structure extends Fragment {
         editor.setText(editorText);
         // The angle-bracket placeholders show literally because this text is set directly, not
         // through Html.fromHtml.
-        code1.setText("struct <StructureName> {\n  <DataType> <VariableName>;\n  <DataType> <VariableName>;\n};");
-        code2.setText("struct Employee {\n  char name[20];\n  int id;\n  float salary;\n};");
+        syntax.setText("struct <StructureName> {\n  <DataType> <VariableName>;\n  <DataType> <VariableName>;\n};");
+        example.setText("struct Employee {\n  char name[20];\n  int id;\n  float salary;\n};");
         output.setText(Html.fromHtml(outputText.toString()));
 
         copy.setOnClickListener(new View.OnClickListener() {

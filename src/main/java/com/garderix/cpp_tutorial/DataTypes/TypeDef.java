@@ -38,8 +38,8 @@ public class TypeDef extends Fragment {
         ImageButton copy = view.findViewById(R.id.copy);
 
         TextView editor = view.findViewById(R.id.editor);
-        TextView code1 = view.findViewById(R.id.for1);
-        TextView code2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView output = view.findViewById(R.id.output);
 
         // This is plain text passed straight to setText, so the angle brackets in "<iostream>" and
@@ -71,8 +71,8 @@ public class TypeDef extends Fragment {
 
         editor.setText(editorText);
         // Set directly, so "<DataType>" and "<TypeDefName>" show literally.
-        code1.setText("typedef <DataType> <TypeDefName>");
-        code2.setText("typedef string Car");
+        syntax.setText("typedef <DataType> <TypeDefName>");
+        example.setText("typedef string Car");
         output.setText(Html.fromHtml(outputText.toString()));
 
         copy.setOnClickListener(new View.OnClickListener() {

@@ -38,8 +38,8 @@ public class Union extends Fragment {
         ImageButton copy = view.findViewById(R.id.copy);
 
         TextView editor = view.findViewById(R.id.editor);
-        TextView code1 = view.findViewById(R.id.for1);
-        TextView code2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView output = view.findViewById(R.id.output);
 
         // This is plain text passed straight to setText, so "<iostream>" stays visible rather than
@@ -87,8 +87,8 @@ public class Union extends Fragment {
 
         editor.setText(editorText);
         // The placeholders show literally because this text is not run through Html.fromHtml.
-        code1.setText("union <UnionName> {\n  <DataType> <VariableName>;\n  <DataType> <VariableName>;\n};");
-        code2.setText("union Employee {\n  char name[20];\n  int id;\n  float salary;\n};");
+        syntax.setText("union <UnionName> {\n  <DataType> <VariableName>;\n  <DataType> <VariableName>;\n};");
+        example.setText("union Employee {\n  char name[20];\n  int id;\n  float salary;\n};");
         output.setText(Html.fromHtml(outputText.toString()));
 
         copy.setOnClickListener(new View.OnClickListener() {

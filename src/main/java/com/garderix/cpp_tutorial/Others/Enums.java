@@ -34,8 +34,8 @@ public class Enums extends Fragment {
 
         ImageButton copy = view.findViewById(R.id.copy);
         TextView editor = view.findViewById(R.id.editor);
-        TextView code1 = view.findViewById(R.id.for1);
-        TextView code2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView output = view.findViewById(R.id.output);
 
 
@@ -63,8 +63,8 @@ public class Enums extends Fragment {
 
         // Generic template with placeholder names. The angle brackets appear literally because
         // setText receives a plain string, not HTML.
-        code1.setText("enum <EnumName> {\n  <Value>, <Value>\n};");
-        code2.setText("enum day{Morning, Evening, Night};");
+        syntax.setText("enum <EnumName> {\n  <Value>, <Value>\n};");
+        example.setText("enum day{Morning, Evening, Night};");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

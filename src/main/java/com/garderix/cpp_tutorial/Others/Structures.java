@@ -36,8 +36,8 @@ public class Structures extends Fragment {
 
         ImageButton copy = view.findViewById(R.id.copy);
         TextView editor = view.findViewById(R.id.editor);
-        TextView code1 = view.findViewById(R.id.for1);
-        TextView code2 = view.findViewById(R.id.for2);
+        TextView syntax = view.findViewById(R.id.for1);
+        TextView example = view.findViewById(R.id.for2);
         TextView output = view.findViewById(R.id.output);
 
 
@@ -80,9 +80,9 @@ public class Structures extends Fragment {
 
         // Template with placeholder names. The \n and the two spaces put each member on its own
         // indented line, and the angle brackets show literally because this is plain text.
-        code1.setText("struct <StructureName> {\n  <DataType> <VariableName>;\n  <DataType> <VariableName>;\n};");
+        syntax.setText("struct <StructureName> {\n  <DataType> <VariableName>;\n  <DataType> <VariableName>;\n};");
         // Concrete instance of the template above.
-        code2.setText("struct Employee {\n  char name[20];\n  int id;\n  float salary;\n};");
+        example.setText("struct Employee {\n  char name[20];\n  int id;\n  float salary;\n};");
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override

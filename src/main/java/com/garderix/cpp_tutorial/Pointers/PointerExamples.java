@@ -43,7 +43,7 @@ public class PointerExamples extends Fragment {
                 "<b>Output : </b>After Swapping: X = 20 and Y = 10";
         result.setText(Html.fromHtml(out));
 
-        String syntax = "#include <iostream>\n\nusing namespace std;\n\nint main() {\n\n" +
+        String program = "#include <iostream>\n\nusing namespace std;\n\nint main() {\n\n" +
                 "   int x, y, *a, *b, temp;\n" +
                 "   x = 10;\n" +
                 "   y = 20;\n" +
@@ -57,7 +57,7 @@ public class PointerExamples extends Fragment {
                 "   return 0;\n}";
         // Set as plain text so "<iostream>" and the "\n" breaks display literally. Html.fromHtml
         // would drop the angle-bracket text as an unknown tag.
-        code.setText(syntax);
+        code.setText(program);
 
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class PointerExamples extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService
                         (Context.CLIPBOARD_SERVICE);
                 // Copies the same string shown in the editor, so one edit changes both.
-                ClipData clip = ClipData.newPlainText("label", syntax);
+                ClipData clip = ClipData.newPlainText("label", program);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG)
                         .show();

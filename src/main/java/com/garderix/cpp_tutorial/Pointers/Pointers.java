@@ -49,7 +49,7 @@ public class Pointers extends Fragment {
                 + "<b>Output : </b>Address of pointer mPointer is: 0x7ffd2e52dd38";
         result.setText(Html.fromHtml(out));
 
-        String syntax = "#include <iostream>\n\n" +
+        String program = "#include <iostream>\n\n" +
                 "using namespace std;\n\n" +
                 "int main() {\n\n"
                 + "   int *mPointer;\n"
@@ -62,7 +62,7 @@ public class Pointers extends Fragment {
                 + "   cout << \"Address of pointer mPointer is: \" << &mPointer << endl;\n\n"
                 + "   return 0;\n}";
         // Plain setText keeps "<iostream>" and the newline layout intact.
-        code.setText(syntax);
+        code.setText(program);
 
         // The "<DataType>"-style placeholders are also plain text. Rendering them as HTML would
         // drop them.
@@ -79,9 +79,9 @@ public class Pointers extends Fragment {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService
                         (Context.CLIPBOARD_SERVICE);
-                // The label only describes the clip. The pasted content is syntax, the same string
+                // The label only describes the clip. The pasted content is program, the same string
                 // shown in the editor.
-                ClipData clip = ClipData.newPlainText("label", syntax);
+                ClipData clip = ClipData.newPlainText("label", program);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG)
                         .show();

@@ -44,7 +44,7 @@ public class ElseIfLadder extends Fragment {
         String out = "<b>Output : </b>ABC is Equal to XYZ";
         result.setText(Html.fromHtml(out));
 
-        String syntax = "#include <iostream>\n\nusing namespace std;\n\nint main() {\n\n" +
+        String program = "#include <iostream>\n\nusing namespace std;\n\nint main() {\n\n" +
                 "   int abc = 10;\n" +
                 "   int xyz = 10;\n" +
                 "\n   if (abc > xyz){\n" +
@@ -56,7 +56,7 @@ public class ElseIfLadder extends Fragment {
                 "   }\n\n" +
                 "   return 0;\n}";
         // Plain text, so the include's angle brackets and the "\n" line breaks show as written.
-        code.setText(syntax);
+        code.setText(program);
 
         // Placeholders such as "<Condition>" rely on plain setText, since HTML parsing would
         // swallow them.
@@ -83,8 +83,8 @@ public class ElseIfLadder extends Fragment {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService
                         (Context.CLIPBOARD_SERVICE);
-                // syntax is captured by this listener, so it must stay effectively final.
-                ClipData clip = ClipData.newPlainText("label", syntax);
+                // program is captured by this listener, so it must stay effectively final.
+                ClipData clip = ClipData.newPlainText("label", program);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG)
                         .show();

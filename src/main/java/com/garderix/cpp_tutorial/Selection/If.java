@@ -45,7 +45,7 @@ public class If extends Fragment {
 
         // Shown verbatim via plain setText, so the newlines give the indentation and "<iostream>"
         // stays visible.
-        String syntax = "#include <iostream>\n\nusing namespace std;\n\nint main() {\n\n" +
+        String program = "#include <iostream>\n\nusing namespace std;\n\nint main() {\n\n" +
                 "   int abc = 10;\n" +
                 "   int xyz = 15;\n" +
                 "\n   if (abc < xyz){\n" +
@@ -55,7 +55,7 @@ public class If extends Fragment {
                 "      cout << \"Hello World\";\n" +
                 "   }\n\n" +
                 "   return 0;\n}";
-        code.setText(syntax);
+        code.setText(program);
 
         // The aligned continuation lines only affect the Java source. The displayed text gets its
         // two-space indent from the literals.
@@ -73,7 +73,7 @@ public class If extends Fragment {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService
                         (Context.CLIPBOARD_SERVICE);
                 // Copies exactly the displayed program, so clipboard and editor cannot diverge.
-                ClipData clip = ClipData.newPlainText("label", syntax);
+                ClipData clip = ClipData.newPlainText("label", program);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG)
                         .show();

@@ -44,7 +44,7 @@ public class IfElse extends Fragment {
 
         // Plain-text display keeps "<iostream>" and the "\n" breaks. Html.fromHtml would strip or
         // collapse them.
-        String syntax = "#include <iostream>\n\nusing namespace std;\n\nint main() {\n\n" +
+        String program = "#include <iostream>\n\nusing namespace std;\n\nint main() {\n\n" +
                 "   int abc = 10;\n" +
                 "   int xyz = 15;\n" +
                 "\n   if (abc == xyz){\n" +
@@ -53,7 +53,7 @@ public class IfElse extends Fragment {
                 "      cout << \"ABC is Not Equal to XYZ\";\n" +
                 "   }\n\n" +
                 "   return 0;\n}";
-        code.setText(syntax);
+        code.setText(program);
 
         // Angle-bracket placeholders need plain setText for the same reason.
         String syntax_fuction_1 = "if (<Condition>){\n" +
@@ -75,8 +75,8 @@ public class IfElse extends Fragment {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService
                         (Context.CLIPBOARD_SERVICE);
-                // The label is metadata only. The pasted text is syntax.
-                ClipData clip = ClipData.newPlainText("label", syntax);
+                // The label is metadata only. The pasted text is program.
+                ClipData clip = ClipData.newPlainText("label", program);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getActivity(), "Code Copied to Clipboard", Toast.LENGTH_LONG)
                         .show();

@@ -36,19 +36,19 @@ public class NestedIf extends Fragment {
         Button pre = view.findViewById(R.id.p);
         ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView tv1 = view.findViewById(R.id.editor);
+        TextView tv_editor = view.findViewById(R.id.editor);
         TextView tv_for1 = view.findViewById(R.id.for1);
         TextView tv_for2 = view.findViewById(R.id.for2);
-        TextView tv3 = view.findViewById(R.id.output);
+        TextView tv_output = view.findViewById(R.id.output);
 
         // Output is fixed text and is not produced from the sample. With abc = 10, pqr = 15 and
         // xyz = 20, abc > pqr is false, so the outer else runs. There pqr > xyz is also false,
         // which gives "XYZ is Highest". Change this line whenever the sample values change.
-        tv3.setText(Html.fromHtml("<b>Output : </b>XYZ is Highest"));
+        tv_output.setText(Html.fromHtml("<b>Output : </b>XYZ is Highest"));
 
         // Set as plain text rather than through Html.fromHtml, so "<iostream>" is shown literally
         // and not parsed as a tag.
-        tv1.setText("" +
+        tv_editor.setText("" +
                 "#include <iostream>\n" +
                 "\n" +
                 "using namespace std;\n" +
@@ -102,7 +102,7 @@ public class NestedIf extends Fragment {
                 // getActivity() is only non-null while the fragment is attached, so this works
                 // only then.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // This is a separate copy of the tv1 sample. An edit to one must be repeated in
+                // This is a separate copy of the editor sample. An edit to one must be repeated in
                 // the other, or the copied code will differ from what is shown. "label" is only
                 // the clip's description.
                 ClipData clip = ClipData

@@ -35,18 +35,18 @@ public class Switch extends Fragment {
         Button pre = view.findViewById(R.id.p);
         ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView tv1 = view.findViewById(R.id.editor);
+        TextView tv_editor = view.findViewById(R.id.editor);
         TextView tv_for1 = view.findViewById(R.id.for1);
         TextView tv_for2 = view.findViewById(R.id.for2);
-        TextView tv3 = view.findViewById(R.id.output);
+        TextView tv_output = view.findViewById(R.id.output);
 
-        // Fixed text, not derived from the sample. If abc in tv1 changes, this line must be
+        // Fixed text, not derived from the sample. If abc in editor changes, this line must be
         // updated by hand.
-        tv3.setText(Html.fromHtml("<b>Output : </b>ABC = 3"));
+        tv_output.setText(Html.fromHtml("<b>Output : </b>ABC = 3"));
 
         // Plain setText keeps "<iostream>" visible. Passing it through Html.fromHtml would treat
         // it as an unknown tag and drop it.
-        tv1.setText("#include <iostream>\n" +
+        tv_editor.setText("#include <iostream>\n" +
                 "\n" +
                 "using namespace std;\n" +
                 "\n" +
@@ -93,7 +93,7 @@ public class Switch extends Fragment {
                 // This needs the fragment to be attached, because getActivity() returns null
                 // otherwise.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // This duplicates the tv1 text and is kept separately. Both strings must be edited
+                // This duplicates the editor text and is kept separately. Both strings must be edited
                 // together so the copied code matches the screen.
                 ClipData clip = ClipData
                         .newPlainText(

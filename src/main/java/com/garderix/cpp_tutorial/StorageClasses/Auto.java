@@ -33,20 +33,20 @@ public class Auto extends Fragment {
         Button pre = view.findViewById(R.id.p);
         ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView tv1 = view.findViewById(R.id.editor);
+        TextView tv_editor = view.findViewById(R.id.editor);
         TextView tv_for1 = view.findViewById(R.id.for1);
         TextView tv_for2 = view.findViewById(R.id.for2);
-        TextView tv3 = view.findViewById(R.id.output);
+        TextView tv_output = view.findViewById(R.id.output);
 
         // Fixed text in the order the sample prints. The innermost block runs its cout first and
         // sees abc = 15, then the middle block sees 12, and main sees 10. Each inner declaration
         // shadows the outer one only inside its braces. Html.fromHtml is used so that <br> splits
         // the three lines.
-        tv3.setText(Html.fromHtml("<b>Output : </b>15<br><b>Output : </b>12<br><b>Output : </b>10"));
+        tv_output.setText(Html.fromHtml("<b>Output : </b>15<br><b>Output : </b>12<br><b>Output : </b>10"));
 
         // The "{" after each declaration opens a new block. If these braces are moved, the
         // shadowing changes and the output above no longer matches.
-        tv1.setText("#include <iostream>\n" +
+        tv_editor.setText("#include <iostream>\n" +
                 "\n" +
                 "using namespace std;\n" +
                 "\n" +
@@ -75,7 +75,7 @@ public class Auto extends Fragment {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // This is a separate copy of the tv1 sample and must be edited together with it.
+                // This is a separate copy of the editor sample and must be edited together with it.
                 ClipData clip = ClipData
                         .newPlainText("label", "#include <iostream>\n" +
                                 "\n" +

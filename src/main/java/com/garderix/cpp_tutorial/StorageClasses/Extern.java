@@ -33,21 +33,21 @@ public class Extern extends Fragment {
         Button pre = view.findViewById(R.id.p);
         ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView tv1 = view.findViewById(R.id.editor);
+        TextView tv_editor = view.findViewById(R.id.editor);
         TextView tv_for1 = view.findViewById(R.id.for1);
         TextView tv_for2 = view.findViewById(R.id.for2);
-        TextView tv3 = view.findViewById(R.id.output);
+        TextView tv_output = view.findViewById(R.id.output);
 
         // Fixed text. The first line shows 0 because X is a global with static storage and is
         // zero-initialised before main runs. The second shows 10 after the assignment. <br>
         // separates the lines because the text goes through Html.fromHtml.
-        tv3.setText(Html.fromHtml("" +
+        tv_output.setText(Html.fromHtml("" +
                 "<b>Output : </b>Value of the variable 0<br>" +
                 "<b>Output : </b>Value of the variable 10"));
 
         // "extern int X;" inside main refers to the global X declared above it, so the assignment
         // changes that same variable.
-        tv1.setText("#include <iostream>\n" +
+        tv_editor.setText("#include <iostream>\n" +
                 "\n" +
                 "using namespace std;\n" +
                 "\n" +
@@ -72,7 +72,7 @@ public class Extern extends Fragment {
                 // getActivity() is null once the fragment is detached, so this only works while it
                 // is attached.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // This must stay identical to the tv1 string, since the two are kept separately.
+                // This must stay identical to the editor string, since the two are kept separately.
                 ClipData clip = ClipData
                         .newPlainText("label", "#include <iostream>\n" +
                                 "\n" +

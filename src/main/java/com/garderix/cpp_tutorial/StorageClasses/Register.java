@@ -34,19 +34,19 @@ public class Register extends Fragment {
         Button pre = view.findViewById(R.id.p);
         ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView tv1 = view.findViewById(R.id.editor);
+        TextView tv_editor = view.findViewById(R.id.editor);
         TextView tv_for1 = view.findViewById(R.id.for1);
         TextView tv_for2 = view.findViewById(R.id.for2);
-        TextView tv3 = view.findViewById(R.id.output);
+        TextView tv_output = view.findViewById(R.id.output);
 
         // Fixed text. The innermost block prints first (15), then the middle block (12), then main
         // (10). Each abc shadows the outer one only within its braces, and <br> puts each on its
         // own line.
-        tv3.setText(Html.fromHtml("<b>Output : </b>15<br><b>Output : </b>12<br><b>Output : </b>10"));
+        tv_output.setText(Html.fromHtml("<b>Output : </b>15<br><b>Output : </b>12<br><b>Output : </b>10"));
 
         // Plain setText, so "<iostream>" is not taken as an HTML tag. The "{" after each
         // declaration opens the next inner scope.
-        tv1.setText("#include <iostream>\n" +
+        tv_editor.setText("#include <iostream>\n" +
                 "\n" +
                 "using namespace std;\n" +
                 "\n" +
@@ -72,7 +72,7 @@ public class Register extends Fragment {
             public void onClick(View view) {
                 // getActivity() must be non-null, so this needs the fragment to be attached.
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // Kept separately from the tv1 string, so both must be edited together.
+                // Kept separately from the editor string, so both must be edited together.
                 ClipData clip = ClipData
                         .newPlainText("label", "#include <iostream>\n" +
                                 "\n" +

@@ -33,15 +33,15 @@ public class Static extends Fragment {
         Button pre = view.findViewById(R.id.p);
         ImageButton copy = view.findViewById(R.id.copy);
 
-        TextView tv1 = view.findViewById(R.id.editor);
+        TextView tv_editor = view.findViewById(R.id.editor);
         TextView tv_for1 = view.findViewById(R.id.for1);
         TextView tv_for2 = view.findViewById(R.id.for2);
-        TextView tv3 = view.findViewById(R.id.output);
+        TextView tv_output = view.findViewById(R.id.output);
 
         // Fixed text for five loop passes. count is set to 0 only once, keeps its value between
         // iterations, and count++ prints before incrementing, giving 0, 1, 2, 3, 4. Without static
         // it would print 0 five times.
-        tv3.setText(Html.fromHtml("" +
+        tv_output.setText(Html.fromHtml("" +
                 "<b>Output : </b>0<br>" +
                 "<b>Output : </b>1<br>" +
                 "<b>Output : </b>2<br>" +
@@ -49,7 +49,7 @@ public class Static extends Fragment {
                 "<b>Output : </b>4"));
 
         // The loop bound "i < 5" and the five output lines above must change together.
-        tv1.setText("#include <iostream>\n" +
+        tv_editor.setText("#include <iostream>\n" +
                 "\n" +
                 "using namespace std;\n" +
                 "\n" +
@@ -70,7 +70,7 @@ public class Static extends Fragment {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                // This is a separate copy of the tv1 sample, so both must be edited together.
+                // This is a separate copy of the editor sample, so both must be edited together.
                 ClipData clip = ClipData
                         .newPlainText("label", "#include <iostream>\n" +
                                 "\n" +
