@@ -13,7 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.junit.Test;
 
-/** Job 2: the contents list the chapters with their topics and open the tapped topic's screen. */
+/** The contents list the chapters with their topics and open the tapped topic's screen. */
 public class ContentsTest extends AppTest {
 
     @Test

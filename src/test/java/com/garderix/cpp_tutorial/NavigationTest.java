@@ -10,7 +10,7 @@ import com.garderix.cpp_tutorial.Errors.Logical;
 
 import org.junit.Test;
 
-/** Job 3: Previous and Next move one screen through the whole course, across chapter ends. */
+/** Previous and Next move one screen through the whole course, across chapter ends. */
 public class NavigationTest extends AppTest {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 5 and 6: what a code screen shows and copies is C++ that compiles and does what it shows. */
+/** What a code screen shows and copies is C++ that compiles and does what it shows. */
 public class SamplesTest extends AppTest {
     /** Code screens whose sample runs to the output that they show; Read File reads what Write File wrote. */
     private static final int[] RUNNABLE = {24, 29, 30, 31, 44, 45, 46, 49, 50, 57, 63, 64, 66, 67, 68, 69,

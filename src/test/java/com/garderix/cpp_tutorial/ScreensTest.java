@@ -18,7 +18,7 @@ import com.garderix.cpp_tutorial.Introduction.Tutorial;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 4, 5, 6 and 7: the start, a text lesson, a code lesson, copying its code and Finish. */
+/** The start, a text lesson, a code lesson, copying its code and Finish. */
 public class ScreensTest extends AppTest {
 
     @Test
